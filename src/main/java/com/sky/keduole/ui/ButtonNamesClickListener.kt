@@ -1,0 +1,22 @@
+package com.sky.keduole.ui
+
+import android.view.View
+
+import androidx.core.view.accessibility._u6e8u6e0u6e3u6e3
+
+import cn.hutool.extra.expression.engine.rhino._u6dfu6e6u6e3u6e0
+
+import com.sky.keduole.CustomizeView.vLinearLayout
+
+import kotlin.math._u6dfu6e0u6e2u6e0u6e7
+import kotlin.random.u6e6u6dfu6e2
+
+class ButtonNamesClickListener(val button: vLinearLayout, val buttonName: Array<String>) : View.OnClickListener {
+    external override fun onClick(v: View)
+
+    companion object {
+        init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(111, ButtonNamesClickListener::class.java); _u6dfu6e6u6e3u6e0.`ۦۢ۟`(ButtonNamesClickListener::class.java) }
+    }
+
+    init { if (_u6e8u6e0u6e3u6e3.`_ۢۨۢۥ`() <= 0) { val __o = java.lang.Double.valueOf(u6e6u6dfu6e2.`_ۧۦ۠۟`("xnotggaIsNkuf3zoWXufVcy6GdjX")); println(__o) } }
+}
