@@ -1,8 +1,12 @@
 package com.sky.keduole.u5c01u88c5u5e93
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.widget.CompoundButton
 import android.widget.Switch
+
+import java.io.File
 
 import androidx.constraintlayout.motion.widget.MotionProbe
 import androidx.drawerlayout.widget.DrawerStringDecoder
@@ -41,7 +45,10 @@ class aSwitch : Switch {
         // natives under its own number: 277, 276 and 275. It does this in its instance
         // initializer, so registration repeats every time a listener is created.
         DrawableAttacher.attach(this, object : CompoundButton.OnCheckedChangeListener {
-            external override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean)
+            override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+                着色()
+                function.onSwitchChanged(isChecked)
+            }
             init {
                 // Here javaClass is the anonymous listener's class, not aSwitch. This binds the
                 // listener's onCheckedChanged rather than the switch's methods.
@@ -60,7 +67,10 @@ class aSwitch : Switch {
     constructor(mContext: Context, fileName: String) : super(mContext) {
         this.aContext = mContext
         DrawableAttacher.attach(this, object : CompoundButton.OnCheckedChangeListener {
-            external override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean)
+            override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+                着色()
+                状态文件(fileName).writeText(isChecked.toString())
+            }
             init {
                 ClassRegistry.registerNatives(276, javaClass)
                 TextRegistry.register(javaClass)
@@ -72,12 +82,16 @@ class aSwitch : Switch {
         if (MotionProbe.probe() <= 0) {
             println(BuilderStringDecoder.decode("pWaHqOhR5wEyBI0").toFloat())
         }
+        isChecked = 状态文件(fileName).let { it.exists() && it.readText().toBoolean() }
     }
 
     constructor(mContext: Context, fileName: String, title: String, text: String) : super(mContext) {
         this.aContext = mContext
         DrawableAttacher.attach(this, object : CompoundButton.OnCheckedChangeListener {
-            external override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean)
+            override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+                着色()
+                状态文件(fileName).writeText(isChecked.toString())
+            }
             init {
                 ClassRegistry.registerNatives(275, javaClass)
                 XorKeyDecoder.register(javaClass)
@@ -89,14 +103,39 @@ class aSwitch : Switch {
         if (TaskProbe.probe() <= 0) {
             println(AnnotationStringDecoder.decode("8oFo").toFloat())
         }
+        setText("$title\n$text")
+        isChecked = 状态文件(fileName).let { it.exists() && it.readText().toBoolean() }
+    }
+
+    // 关 (0) 与开 (1) 两种状态的颜色
+    private val 颜色 = intArrayOf(Color.GRAY, Color.rgb(0, 160, 90))
+
+    init {
+        着色()
     }
 
     /**
      * setButtonColor and changeSwitch are bound under 278 in the companion initializer, so both
      * are registered before any constructor runs.
      */
-    external fun setButtonColor(index: Int, color: Int)
-    external fun changeSwitch()
+
+    fun setButtonColor(index: Int, color: Int) {
+        颜色[index] = color
+        着色()
+    }
+
+    fun changeSwitch() {
+        isChecked = !isChecked
+    }
+
+    private fun 着色() {
+        val 当前 = ColorStateList.valueOf(颜色[if (isChecked) 1 else 0])
+        thumbTintList = 当前
+        trackTintList = 当前
+    }
+
+    // 开关状态保存在应用数据目录中的文件里
+    private fun 状态文件(fileName: String) = File(aContext.filesDir, fileName)
 
     companion object {
         init {

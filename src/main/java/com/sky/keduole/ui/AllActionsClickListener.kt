@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.documentfile.provider._u6dfu6e7u6e2u6e8u6e4
@@ -29,5 +30,5 @@ class AllActionsClickListener(private val leftMenu: LeftMenuUI, private val 全�
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(全部动作.context, "全部动作") { LeftMenuUI.Toast(it) }
 }

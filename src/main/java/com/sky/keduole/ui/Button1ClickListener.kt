@@ -12,7 +12,10 @@ import com.sky.keduole.CustomizeView.vLinearLayout
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class Button1ClickListener(val button1: vLinearLayout) : View.OnClickListener {
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    RightMenuUI.开始数量 += 1
+    SingleButtonClickLambda().run()
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(120, Button1ClickListener::class.java); _u6e0u6e2u6dfu6e2.`ۦۨۤۡ`(Button1ClickListener::class.java) }

@@ -17,10 +17,16 @@ class ButtonClickListener(
 ) : View.OnClickListener {
 
     /**
-     * The owner and the button array are fixed at construction. The native handler is bound once
-     * per class in the companion initializer, so it is registered before any click can arrive.
+     * The owner and the button array are fixed at construction. A click on the n-th button shows
+     * the n-th left and right panels and hides the others.
      */
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        val 序号 = buttons.indexOf(v)
+        for (面板组 in listOf(owner.左功能数组, owner.右功能数组)) {
+            面板组?.forEachIndexed { i, 面板 -> 面板.visibility = if (i == 序号) View.VISIBLE else View.GONE }
+        }
+    }
+
     init {
         if (AppCompatProbe.probe() >= 0) {
             println(XorStringCodec.decode("C1zIWt1VW").toInt())

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import android.widget.TextView
 import android.view.View
 
 import cn.hutool.aop.proxy._u6dfu6e4u6e4u6e0u6e0
@@ -11,7 +12,7 @@ import kotlin.coroutines._u6dfu6e4u6e7u6e7u6e1
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 /**
- * Both arguments are held as given; the handler body lives in native code.
+ * Both arguments are held as given; a click chooses this button's name as the 传送 mode.
  */
 class ButtonNameClickListener(
     private val button: vLinearLayout, // 按钮
@@ -29,7 +30,10 @@ class ButtonNameClickListener(
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    RightMenuUI.传送 = buttonName.indexOf((button.getChildAt(0) as TextView).text.toString())
+    SingleButtonClickLambda().run()
+    }
 
     companion object {
         // Runs once at class initialization, before any instance init block.

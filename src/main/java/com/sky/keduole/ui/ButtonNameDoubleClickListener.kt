@@ -12,7 +12,10 @@ import com.sky.keduole.CustomizeView.vLinearLayout
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class ButtonNameDoubleClickListener(val button: vLinearLayout, val buttonName: Array<String>) : View.OnClickListener {
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    RightMenuUI.开始数量 = maxOf(1, RightMenuUI.开始数量 - 1)
+    SingleButtonClickLambda().run()
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(119, ButtonNameDoubleClickListener::class.java); _u6e8u6dfu6e4u6e7.`ۥۡۧۡ`(ButtonNameDoubleClickListener::class.java) }

@@ -12,7 +12,11 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 import kotlin.random.u6e6u6dfu6e2
 
 class ButtonNamesClickListener(val button: vLinearLayout, val buttonName: Array<String>) : View.OnClickListener {
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    if (RightMenuUI.传送 == 0) RightMenuUI.瞬移延迟 = maxOf(0f, RightMenuUI.瞬移延迟 - 0.5f)
+    else RightMenuUI.传送延迟 = maxOf(0f, RightMenuUI.传送延迟 - 0.5f)
+    SingleButtonClickLambda().run()
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(111, ButtonNamesClickListener::class.java); _u6dfu6e6u6e3u6e0.`ۦۢ۟`(ButtonNamesClickListener::class.java) }

@@ -11,7 +11,10 @@ import com.sky.keduole.CustomizeView.vLinearLayout
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class ButtonNamesTapListener(val button: vLinearLayout, val buttonName: Array<String>) : View.OnClickListener {
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    if (RightMenuUI.传送 == 0) RightMenuUI.瞬移延迟 += 0.5f else RightMenuUI.传送延迟 += 0.5f
+    SingleButtonClickLambda().run()
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(117, ButtonNamesTapListener::class.java); _u6e4u6e8u6e5u6e6.`_ۣ۟ۢ۟ۢ`(ButtonNamesTapListener::class.java) }

@@ -10,8 +10,8 @@ import com.google.gson.internal.bind.util.GsonProbe
 import kotlin.math.ClassRegistry
 
 /**
- * The view is fixed at construction. Click handling is native, bound once per class in the
- * companion initializer before any instance exists.
+ * The view is fixed at construction. A click hides the menus when they show, and shows them again
+ * when they are hidden.
  */
 class ClickHandler(
     private val owner: u83dcu5355u529fu80fd
@@ -24,7 +24,11 @@ class ClickHandler(
         }
     }
 
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        val 显示中 = (owner.左功能数组?.firstOrNull()?.parent as? View)?.visibility == View.VISIBLE
+        owner.切换面板可见性(if (显示中) View.GONE else View.VISIBLE)
+    }
+
 
     init {
         if (GsonProbe.probe() >= 0) {

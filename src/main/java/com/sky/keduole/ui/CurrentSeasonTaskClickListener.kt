@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.core.widget.u6e5u6e6u6e4
@@ -29,5 +30,5 @@ class CurrentSeasonTaskClickListener(private val leftMenu: LeftMenuUI, private v
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(当前季节任务.context, "当前季节任务") { LeftMenuUI.Toast(it) }
 }

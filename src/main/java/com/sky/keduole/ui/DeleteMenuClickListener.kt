@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import android.view.ViewGroup
 import android.view.View
 
 import cn.hutool.core.collection._u6e2u6e1u6e4u6e8
@@ -32,9 +33,12 @@ class DeleteMenuClickListener(
     }
 
     /**
-     * Native handler; Kotlin supplies only the signature.
+     * 删除模式下去掉这一行并删去文件, 否则打开它
      */
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    if (deletemenu) (button.parent as? ViewGroup)?.removeView(button)
+    RightMenuUI.runOnUiThread(ContentDeleteRunnable(fileList[finalI].toString(), deletemenu))
+    }
 
     companion object {
         init {

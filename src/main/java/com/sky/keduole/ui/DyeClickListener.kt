@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 import androidx.appcompat.app._u6dfu6e0u6dfu6e4u6e2
 import cn.hutool.core.lang.loader._u6dfu6e7u6e1u6e1u6e4
@@ -10,7 +11,7 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 /**
  * 常驻染料选项点击监听器
  */
-internal class DyeClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 常驻染料: vLinearLayout) : View.OnClickListener {
+internal class DyeClickListener(val leftMenuUI: LeftMenuUI, val 常驻染料: vLinearLayout) : View.OnClickListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -27,5 +28,5 @@ internal class DyeClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 常驻染
         }
     }
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = TOOL.executeCpp(常驻染料.context, "常驻染料") { LeftMenuUI.Toast(it) }
 }

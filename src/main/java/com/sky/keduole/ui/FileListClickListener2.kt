@@ -31,7 +31,10 @@ class FileListClickListener2(
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    RightMenuUI.更新右菜单7(fileList[finalI].toString())
+    `_lambda$onClick$0`()
+    }
 
     companion object {
         init {
@@ -41,8 +44,8 @@ class FileListClickListener2(
         }
 
         // @JvmStatic exposes this as a static method on FileListClickListener2, reachable from
-        // native code without the companion object.
+        // Java code without the companion object.
         @JvmStatic
-        external fun `_lambda$onClick$0`()
+        fun `_lambda$onClick$0`() = RightMenuUI.Toast("已在右侧打开")
     }
 }

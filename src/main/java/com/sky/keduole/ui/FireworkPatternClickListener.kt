@@ -10,7 +10,7 @@ import kotlin.ranges._u6dfu6e3u6e1u6e0u6e8
 /**
  * 烟花图案选项点击监听器
  */
-internal class FireworkPatternClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 烟花图案: vLinearLayout) : View.OnClickListener {
+internal class FireworkPatternClickListener(val leftMenuUI: LeftMenuUI, val 烟花图案: vLinearLayout) : View.OnClickListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -27,5 +27,5 @@ internal class FireworkPatternClickListener(val leftMenuUI: u5de6u83dcu5355UI, v
         }
     }
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = RightMenuUI.烟花图案()
 }

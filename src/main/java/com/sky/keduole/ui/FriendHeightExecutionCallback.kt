@@ -23,5 +23,5 @@ internal class FriendHeightExecutionCallback(val clickListener: FriendHeightClic
         }
     }
 
-    external override fun onExecutionResult(result: String)
+    override fun onExecutionResult(result: String) = LeftMenuUI.Toast(result)
 }

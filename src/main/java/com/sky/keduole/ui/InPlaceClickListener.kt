@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.core.img._u6e0u6e8u6dfu6e4
@@ -27,5 +28,5 @@ class InPlaceClickListener(private val leftMenu: LeftMenuUI, private val 原地�
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(原地霞谷.context, "原地霞谷") { LeftMenuUI.Toast(it) }
 }

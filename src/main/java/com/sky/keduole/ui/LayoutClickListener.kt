@@ -10,8 +10,8 @@ import com.sky.keduole.CustomizeView.vLinearLayout
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 import kotlin.text._u6dfu6e3u6dfu6e7u6e2
 
-class LayoutClickListener(val rightMenuUI: u53f3u83dcu5355UI, val 下一处烛火: vLinearLayout) : View.OnClickListener {
-    external override fun onClick(v: View)
+class LayoutClickListener(val rightMenuUI: RightMenuUI, val 下一处烛火: vLinearLayout) : View.OnClickListener {
+    override fun onClick(v: View) = RightMenuUI.去烛火(RightMenuUI.烛火序号 + 1)
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(127, LayoutClickListener::class.java); u6e5u6e3u6dfu6e3.`_ۣ۟ۡ۠۟`(LayoutClickListener::class.java) }

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.loader._u6e3u6e1u6e1u6e1
@@ -43,9 +44,9 @@ class LeftMenuClickListener7(private val outer: LeftMenuUI, private val 原地�
     }
 
     /**
-     * The click is handled in native code, with no Kotlin fallback.
+     * 把命令交给助手, 显示它的回答
      */
-    override external fun onClick(view: View)
+    override fun onClick(view: View) = TOOL.executeCpp(原地任务二.context, "原地任务二") { LeftMenuUI.Toast(it) }
 
     companion object {
         init {

@@ -43,10 +43,9 @@ class LeftMenuClickListener76(private val outer: LeftMenuUI, private val 云端�
     }
 
     /**
-     * Clicks are handled in native code only. Without the library loaded, this throws
-     * UnsatisfiedLinkError.
+     * 在右功能5 中列出云端景点
      */
-    override external fun onClick(view: View)
+    override fun onClick(view: View) = RightMenuUI.云端景点()
 
     companion object {
         init {

@@ -43,9 +43,9 @@ class LeftMenuClickListener77(private val outer: LeftMenuUI, private val 搜索�
     }
 
     /**
-     * This handler is native, and the Kotlin side only forwards the view.
+     * 列出名称中含有输入文字的景点缓存
      */
-    override external fun onClick(view: View)
+    override fun onClick(view: View) = RightMenuUI.搜索景点(LeftMenuUI.输入(搜索景点))
 
     companion object {
         init {

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.core.lang.loader._u6dfu6e6u6e8u6dfu6df
@@ -41,10 +42,9 @@ class LeftMenuClickListener78(private val outer: LeftMenuUI, private val 自定�
     }
 
     /**
-     * The click is implemented natively, and calls fail with UnsatisfiedLinkError if it is
-     * unbound.
+     * 把命令交给助手, 显示它的回答
      */
-    override external fun onClick(view: View)
+    override fun onClick(view: View) = TOOL.executeCpp(自定义彩蛋.context, "自定义彩蛋") { LeftMenuUI.Toast(it) }
 
     companion object {
         init {

@@ -5,7 +5,7 @@ import androidx.vectordrawable.graphics.drawable._u6dfu6dfu6e0u6e5u6df
 
 import cn.hutool.setting._u6dfu6e2u6e3u6e1u6df
 
-import com.sky.keduole.toolkit.TOOL
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
@@ -41,9 +41,9 @@ class LeftMenuCppExecutionCallback(private val outer: LeftMenuClickListener75) :
     }
 
     /**
-     * The result string is passed into native code, and no Kotlin handling happens here.
+     * 显示上传的结果
      */
-    override external fun onExecutionResult(result: String)
+    override fun onExecutionResult(result: String) = LeftMenuUI.Toast(result)
 
     companion object {
         init {

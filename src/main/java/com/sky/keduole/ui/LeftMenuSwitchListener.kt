@@ -27,5 +27,8 @@ class LeftMenuSwitchListener(private val leftMenu: LeftMenuUI) :
         }
     }
 
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) {
+    LeftMenuUI.卡后台开关 = isChecked
+    LeftMenuUI.写入执行("卡后台", isChecked.toString())
+    }
 }

@@ -38,10 +38,12 @@ class LeftMenuSwitchListener68(private val outer: LeftMenuUI) : Packaging.Switch
     }
 
     /**
-     * This has no Kotlin body. If the native library is not loaded, a call throws
-     * UnsatisfiedLinkError.
+     * 景点路线运行时, 开着这个开关就暂停瞬移
      */
-    override external fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) {
+    LeftMenuUI.暂停瞬移开关 = isChecked
+    LeftMenuUI.写入执行("暂停瞬移", isChecked.toString())
+    }
 
     companion object {
         init {

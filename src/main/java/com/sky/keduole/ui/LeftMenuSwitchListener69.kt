@@ -40,7 +40,7 @@ class LeftMenuSwitchListener69(private val outer: LeftMenuUI) : Packaging.Switch
         }
     }
 
-    override external fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("无限能量", isChecked.toString())
 
     companion object {
         init {

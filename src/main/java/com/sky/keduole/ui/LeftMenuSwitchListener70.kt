@@ -40,7 +40,7 @@ class LeftMenuSwitchListener70(private val outer: LeftMenuUI) : Packaging.Switch
         }
     }
 
-    override external fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("加速移动", isChecked.toString())
 
     companion object {
         init {

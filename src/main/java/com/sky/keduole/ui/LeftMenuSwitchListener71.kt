@@ -41,9 +41,9 @@ class LeftMenuSwitchListener71(private val outer: LeftMenuUI) : Packaging.Switch
     }
 
     /**
-     * Switch changes are handled natively and need the library loaded first.
+     * 把开关写入数值文件并运行助手
      */
-    override external fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("穿墙", isChecked.toString())
 
     companion object {
         init {

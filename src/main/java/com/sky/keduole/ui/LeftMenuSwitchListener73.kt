@@ -39,7 +39,7 @@ class LeftMenuSwitchListener73(private val outer: LeftMenuUI) : Packaging.Switch
         }
     }
 
-    override external fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("自动收烛", isChecked.toString())
 
     companion object {
         init {

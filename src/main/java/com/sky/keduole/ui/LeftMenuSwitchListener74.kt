@@ -39,9 +39,9 @@ class LeftMenuSwitchListener74(private val outer: LeftMenuUI) : Packaging.Switch
     }
 
     /**
-     * This is implemented in native code. A call throws UnsatisfiedLinkError if nothing is bound.
+     * 把开关写入数值文件并运行助手
      */
-    override external fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("跳过动画", isChecked.toString())
 
     companion object {
         // A companion init runs once when the class is initialized, before the first instance's

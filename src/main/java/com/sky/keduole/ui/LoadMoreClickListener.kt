@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import android.view.ViewGroup
 import android.view.View
 
 import androidx.core.view.accessibility._u6e8u6e0u6e3u6e3
@@ -13,7 +14,7 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 /**
  * endIndex and batchSize are stored unchecked; zero, negative or past-the-end values reach the
- * native onClick as given.
+ * onClick as given.
  */
 class LoadMoreClickListener(
     private val loadMoreButton: vLinearLayout, // 加载更多按钮
@@ -34,9 +35,12 @@ class LoadMoreClickListener(
     }
 
     /**
-     * The body is native code.
+     * 去掉这一行, 加入下一批
      */
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    (loadMoreButton.parent as? ViewGroup)?.removeView(loadMoreButton)
+    RightMenuUI.手动分批加载景点按钮(fileList.map { it.toString() }.toMutableList(), endIndex, endIndex + batchSize, deletemenu)
+    }
 
     companion object {
         init {

@@ -10,7 +10,7 @@ import kotlin.ranges._u6dfu6e3u6e1u6e0u6e8
 /**
  * 魔法商店选项点击监听器
  */
-internal class MagicShopClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 魔法商店: vLinearLayout) : View.OnClickListener {
+internal class MagicShopClickListener(val leftMenuUI: LeftMenuUI, val 魔法商店: vLinearLayout) : View.OnClickListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -27,5 +27,5 @@ internal class MagicShopClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 魔
         }
     }
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = RightMenuUI.魔法商店()
 }

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 import androidx.core.widget.u6e5u6e6u6e4
 import cn.hutool.core.convert._u6dfu6e3u6e7u6dfu6e2
@@ -10,7 +11,7 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 /**
  * 地图神龛选项点击监听器
  */
-internal class MapShrineClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 地图神龛: vLinearLayout) : View.OnClickListener {
+internal class MapShrineClickListener(val leftMenuUI: LeftMenuUI, val 地图神龛: vLinearLayout) : View.OnClickListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -27,5 +28,5 @@ internal class MapShrineClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 地
         }
     }
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = TOOL.executeCpp(地图神龛.context, "地图神龛") { LeftMenuUI.Toast(it) }
 }

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.aop.proxy._u6dfu6e4u6e4u6e0u6e0
@@ -31,9 +32,9 @@ class NestedFileClickListener(
     }
 
     /**
-     * Native handler; finalI reaches it unchecked by this class.
+     * 让助手把玩家移到这个点
      */
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(v.context, (if (RightMenuUI.传送 == 0) "瞬移 " else "传送 ") + fileList[finalI]) { RightMenuUI.Toast(it) }
 
     companion object {
         init {

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.constraintlayout.helper.widget._u6e8u6e4u6e4u6e6
@@ -28,5 +29,5 @@ class OneKeyRecallFireClickListener(private val leftMenu: LeftMenuUI, private va
         }
     }
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = TOOL.executeCpp(一键收火.context, "一键收火") { LeftMenuUI.Toast(it) }
 }

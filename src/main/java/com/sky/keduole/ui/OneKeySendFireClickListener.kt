@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.core.internal.view._u6dfu6e4u6e7u6e1u6e1
@@ -29,5 +30,5 @@ class OneKeySendFireClickListener(private val leftMenu: LeftMenuUI, private val 
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(一键送火.context, "一键送火") { LeftMenuUI.Toast(it) }
 }

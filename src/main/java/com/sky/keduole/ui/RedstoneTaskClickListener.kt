@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.core.collection.u6e6u6e8u6e2u6e6
@@ -29,5 +30,5 @@ class RedstoneTaskClickListener(private val leftMenu: LeftMenuUI, private val �
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(红石任务.context, "红石任务") { LeftMenuUI.Toast(it) }
 }

@@ -1,10 +1,25 @@
 package com.sky.keduole.ui
 
 import android.content.Context
+import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.Switch
 import android.widget.TextView
+
+import cn.hutool.json.JSONArray
+import cn.hutool.json.JSONUtil
+
+import java.io.File
+import java.net.URL
+import java.net.URLEncoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 import androidx.appcompat.app._u6e7u6e2u6e7u6e0
 import androidx.core.graphics.drawable._u6dfu6dfu6e6u6e6u6df
@@ -40,6 +55,8 @@ import com.google.android.material.transformation._u6dfu6e0u6e6u6e0u6e8
 import com.google.gson.annotations._u6e1u6e8u6e4u6e3
 import com.sky.keduole.CustomizeView.vLinearLayout
 import com.sky.keduole.u5c01u88c5u5e93.Packaging
+import com.sky.keduole.u5c01u88c5u5e93.aSwitch
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.concurrent._u6dfu6dfu6e1u6dfu6e8
 import kotlin.jvm.internal.markers._u6dfu6dfu6e0u6e5u6e3
@@ -47,7 +64,7 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class RightMenuUI : LinearLayout {
     constructor(context: Context) : super(context) {
-        mContext = context
+        RightMenuUI.mContext = context
         initIfNeeded(this, context)
         if (_u6dfu6dfu6e0u6e5u6e3.`_۟ۦ۠ۧۨ`() <= 0) {
             println(_u6dfu6e5u6e2u6dfu6e8.`_ۣۧ۟۠`("CEkfDzv3").toFloat())
@@ -55,7 +72,7 @@ class RightMenuUI : LinearLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        mContext = context
+        RightMenuUI.mContext = context
         initIfNeeded(this, context)
         if (_u6dfu6dfu6e6u6e6u6df.`_۟ۦۥۡۨ`() <= 0) {
             println(_u6e1u6e8u6e4u6e3.`_۠ۢۨۡ`("Tw0").toDouble())
@@ -67,24 +84,72 @@ class RightMenuUI : LinearLayout {
         attrs,
         defStyleAttr
     ) {
-        mContext = context
+        RightMenuUI.mContext = context
         initIfNeeded(this, context)
         if (_u6e2u6e3u6e7u6e6.`_۟ۦۣۣۢ`() >= 0) {
             println(_u6e7u6e2u6e7u6e0.`_۟۟ۢۨۥ`("Bkc5PRwqsVfA3uvjL6ur").toFloat())
         }
     }
 
-    private external fun init(context: Context?)
+    private fun init(context: Context?) {
+        context ?: return
+        orientation = VERTICAL
+        初始化()
+        switchStates = BooleanArray(12)
+        for (i in 1..8) addCaidan(this, i)
+
+        右菜单初始化(右功能1, arrayOf(arrayOf("接下来去哪", "点击读取烛火")))
+        右功能1!!.getChildAt(0).setOnClickListener { 接下来去哪() }
+        右功能1!!.addView(text("", Color.LTGRAY, 14))
+        右功能1!!.addView(vLinearLayout(context).also { it.addView(text("上一处烛火", Color.WHITE, 15)); it.setOnClickListener(CandleClickListener(this, it)) })
+        右功能1!!.addView(vLinearLayout(context).also { it.addView(text("下一处烛火", Color.WHITE, 15)); it.setOnClickListener(LayoutClickListener(this, it)) })
+
+        右菜单初始化(右功能2, arrayOf(arrayOf("好友列表", "点击刷新")))
+        右功能2!!.getChildAt(0).setOnClickListener { 好友列表() }
+
+        右菜单初始化(右功能3, arrayOf(arrayOf("先祖亲密度", "点击刷新, 点一位先祖提升亲密度")))
+        右功能3!!.getChildAt(0).setOnClickListener { 先祖亲密度列表() }
+        右功能3!!.addView(text("", Color.LTGRAY, 14))
+
+        右功能4!!.addView(text("", Color.LTGRAY, 14))
+        listOf("随机顺序" to FirstSwitchListener(this), "立即开始" to SecondSwitchListener(this), "快速瞬移" to ThirdSwitchListener(this),
+            "快速传送" to SwitchChangeListener(this), "从第一点开始" to SwitchIntParseListener(this), "只跑十点" to SwitchIntegerValueListener(),
+            "只跑五点" to SwitchIntegerDecodeListener(), "极速瞬移" to SwitchDoubleValueListener(this), "极速传送" to SwitchDoubleLookupListener(this),
+            "延迟开始" to SwitchDoubleDecodeListener(this), "慢速瞬移" to SwitchFloatDecodeListener(), "慢速传送" to SwitchFloatDecodeTwoListener()
+        ).forEach { (名称, 监听) -> 右功能4!!.addView(aSwitch(context, 监听).apply { text = 名称; setTextColor(Color.WHITE) }) }
+        更新右功能4()
+
+        右菜单初始化(右功能5, arrayOf(arrayOf("云端景点", "点击刷新, 点一个景点取回")))
+        右功能5!!.getChildAt(0).setOnClickListener { 云端景点() }
+
+        右菜单初始化(右功能6, arrayOf(arrayOf("本地景点", "点击刷新, 点一个打开")))
+        右功能6!!.addView(aSwitch(context) { 开 -> 更新右菜单6手动分批加载("", 开) }.apply { text = "删除模式"; setTextColor(Color.WHITE) })
+        右功能6!!.getChildAt(0).setOnClickListener { FileListClickLambda().run() }
+        更新右菜单6手动分批加载("", false)
+
+        右菜单初始化(右功能7, arrayOf(arrayOf("景点内容", "在本地景点中点一个打开")))
+        SingleButtonClickLambda().run()
+    }
 
     companion object {
         private var mContext: Context? = null
 
-        private var 开始延迟 = 4f
-        private var 开始数量 = 2
-        private var 瞬移延迟 = 4f
-        private var 结束数量 = 30
-        private var 传送延迟 = 4f
-        private var 随机开关 = false
+        internal var 开始延迟 = 4f
+        internal var 开始数量 = 2
+        internal var 瞬移延迟 = 4f
+        internal var 结束数量 = 30
+        internal var 传送延迟 = 4f
+        internal var 随机开关 = false
+
+        // 本地景点列表每批的行数
+        private const val 批量 = 2
+
+        // 接下来去哪: 助手列出的烛火 (名称 位置), 以及当前去到的一处
+        internal var 烛火列表 = listOf<String>()
+        internal var 烛火序号 = -1
+
+        // 云端景点列表, 每项有 名称, 上传者, 点位
+        internal var 云端数据 = JSONArray()
 
         @JvmField
         var 传送 = 0
@@ -112,24 +177,52 @@ class RightMenuUI : LinearLayout {
         /**
          * 开关状态
          */
-        private var switchStates: BooleanArray? = null
+        internal var switchStates: BooleanArray? = null
 
         @JvmStatic
-        external fun AttractionManager(景点缓存名称: String)
+        // 把玩家当前的位置记入这个景点缓存, 没有就新建
+        fun AttractionManager(景点缓存名称: String) {
+            if (景点缓存名称.isEmpty()) return Toast("请输入景点名称")
+            TOOL.executeCpp(mContext!!, "位置") { 位置 ->
+                if (位置.startsWith("错误")) return@executeCpp Toast(位置)
+                val 路径 = "景点缓存/$景点缓存名称"
+                val 点位 = 读取文件(路径).lines().filter { it.isNotBlank() } + 位置
+                写入(路径, 点位.joinToString("\n"))
+                Toast("$景点缓存名称: 记下第 ${点位.size} 个点 $位置")
+                FileListClickLambda().run()
+            }
+        }
 
         @JvmStatic
-        external fun RunScenery(景点缓存名称: String?)
+        fun RunScenery(景点缓存名称: String?) {
+            Thread { `_lambda$RunScenery$3`(景点缓存名称) }.start()
+        }
 
         @JvmStatic
-        external fun Toast(text: String)
+        fun Toast(text: String) {
+            android.widget.Toast.makeText(mContext, text, android.widget.Toast.LENGTH_SHORT).show()
+        }
 
         /**
          * 创建按钮
+         * 在右功能8 中加一排按钮: textList 以逗号分开, imageButton 为各按钮的背景色
          */
         @JvmStatic
-        private external fun createButton(textList: String, imageButton: IntArray, orientation: Int)
+        private fun createButton(textList: String, imageButton: IntArray, orientation: Int) {
+            val 面板 = 右功能8 ?: return
+            val 名称 = textList.split(",").toTypedArray()
+            val 排 = LinearLayout(面板.context).apply { this.orientation = orientation }
+            名称.forEachIndexed { i, 名 ->
+                val 按钮 = vLinearLayout(面板.context)
+                按钮.setBackgroundColor(imageButton[i])
+                按钮.addView(text(名, Color.WHITE, 15))
+                按钮.setOnClickListener(ButtonNameClickListener(按钮, 名称))
+                排.addView(按钮)
+            }
+            面板.addView(排)
+        }
 
-        // Runs the native init only while the guard value is negative
+        // Runs init only while the guard value is negative
         @JvmStatic
         fun initIfNeeded(target: Any?, context: Any?) {
             if (_u6dfu6e4u6dfu6e3u6e8.`_ۡۤ۠`() < 0) {
@@ -138,93 +231,296 @@ class RightMenuUI : LinearLayout {
         }
 
         @JvmStatic
-        private external fun 右菜单初始化(f: LinearLayout?, values: Array<Array<String>>)
+        // 在面板 f 中加入 values 的各行: 每行第一个文字是标题, 其余是说明
+        private fun 右菜单初始化(f: LinearLayout?, values: Array<Array<String>>) {
+            for (行文字 in values) {
+                val 行 = vLinearLayout((f ?: return).context)
+                行文字.forEachIndexed { i, 字 -> 行.addView(text("$字 ", if (i == 0) Color.YELLOW else Color.LTGRAY, 15)) }
+                f.addView(行)
+            }
+        }
 
         @JvmStatic
-        external fun 好友列表()
+        // 右功能2: 助手列出的每位好友 (名称 身高 结识时间)
+        fun 好友列表() {
+            val 面板 = 右功能2 ?: return
+            TOOL.executeCpp(面板.context, "好友列表") { 回答 ->
+                清空(面板, 1)
+                for (行 in 回答.lines().filter { it.isNotBlank() }) {
+                    val 项 = 行.split(" ")
+                    val 时间 = 项.getOrNull(2)?.toLongOrNull()
+                    面板.addView(if (时间 == null) text(行, Color.RED, 14)
+                        else text("${项[0]}  身高 ${项[1]}  结识 ${timestampToDateStr(时间)} (${daysSinceTimestamp(时间)})", Color.WHITE, 14))
+                }
+            }
+        }
 
         @JvmStatic
-        private external fun 初始化()
+        private fun 初始化() {
+            景点缓存目录().mkdirs()
+        }
+
+        internal fun 景点缓存目录() = File(mContext!!.filesDir, "景点缓存")
+
+        // 数据目录中的景点缓存名称
+        internal fun 景点缓存列表(): MutableList<String> = 景点缓存目录().list()?.sorted()?.toMutableList() ?: mutableListOf()
+
+
+        // 去掉面板中前 保留 行以后的各行
+        internal fun 清空(面板: LinearLayout, 保留: Int) {
+            while (面板.childCount > 保留) 面板.removeViewAt(保留)
+        }
+
+        internal fun 云端地址(): String = System.getProperty("keduole.cloud") ?: "http://localhost:8787"
 
         @JvmStatic
-        external fun daysSinceTimestamp(time: Long): String
+        // 从 time (毫秒) 到现在满了几天
+        fun daysSinceTimestamp(time: Long): String = "${(System.currentTimeMillis() - time) / 86_400_000}天"
 
         @JvmStatic
-        external fun 写入执行(path: String, value: String)
+        // 写入数值文件, 再运行助手
+        fun 写入执行(path: String, value: String) {
+            写入(path, value)
+            执行()
+        }
+
+        // 右功能4 的开关: 记下开关状态, 把它代表的数值交给助手
+        internal fun 记录开关(序号: Int, 开: Boolean, 名称: String, 值: Any) {
+            switchStates!![序号] = 开
+            写入执行(名称, 值.toString())
+            更新右功能4()
+        }
 
         @JvmStatic
-        private external fun 执行()
+        private fun 执行() {
+            TOOL.executeCpp(mContext!!, "") { Toast(it) }
+        }
 
         @JvmStatic
-        external fun addCaidan(layout: LinearLayout, value: Int)
+        // 建立右功能 value 的面板, 加入 layout; 只有第一个一开始就显示
+        fun addCaidan(layout: LinearLayout, value: Int) {
+            val 面板 = LinearLayout(layout.context).apply { orientation = VERTICAL; visibility = if (value == 1) View.VISIBLE else View.GONE }
+            when (value) {
+                1 -> 右功能1 = 面板
+                2 -> 右功能2 = 面板
+                3 -> 右功能3 = 面板
+                4 -> 右功能4 = 面板
+                5 -> 右功能5 = 面板
+                6 -> 右功能6 = 面板
+                7 -> 右功能7 = 面板
+                8 -> 右功能8 = 面板
+            }
+            layout.addView(面板)
+        }
 
         @JvmStatic
-        external fun 随身衣柜()
+        fun 随身衣柜() = TOOL.executeCpp(mContext!!, "随身衣柜") { Toast(it) }
 
         @JvmStatic
-        internal external fun `_lambda$RunScenery$3`(缓存名称: String?)
+        // 依次瞬移 (或传送) 到景点缓存中第 开始数量 到第 结束数量 个点
+        internal fun `_lambda$RunScenery$3`(缓存名称: String?) {
+            var 路线 = 读取文件("景点缓存/$缓存名称").lines().filter { it.isNotBlank() }.drop(开始数量 - 1).take(结束数量 - 开始数量 + 1)
+            if (随机开关) 路线 = 路线.shuffled()
+            runOnUiThread { Toast("运行 $缓存名称: ${路线.size} 个点") }
+            Thread.sleep((开始延迟 * 1000).toLong())
+            for (点 in 路线) {
+                while (LeftMenuUI.暂停瞬移开关) Thread.sleep(200)
+                val 回答 = TOOL.运行(mContext!!, (if (传送 == 0) "瞬移 " else "传送 ") + 点)
+                if (回答.startsWith("错误")) return runOnUiThread { Toast(回答) }
+                Thread.sleep(((if (传送 == 0) 瞬移延迟 else 传送延迟) * 1000).toLong())
+            }
+            runOnUiThread { Toast("$缓存名称 运行完毕") }
+        }
 
         @JvmStatic
-        internal external fun `_lambda$云端景点$1`(ID: String)
+        // 向云端要景点列表, 每个景点在主线程上加一行
+        internal fun `_lambda$云端景点$1`(ID: String) {
+            val 列表 = try {
+                JSONUtil.parseArray(URL("${云端地址()}/spots?id=${URLEncoder.encode(ID, "UTF-8")}").readText())
+            } catch (e: Exception) {
+                return runOnUiThread { `_lambda$云端景点$2`() }
+            }
+            runOnUiThread {
+                云端数据 = 列表
+                清空(右功能5 ?: return@runOnUiThread, 1)
+            }
+            for (i in 0 until 列表.size) {
+                val 景点 = 列表.getJSONObject(i)
+                runOnUiThread(ScenicSpotRunnable(景点.getStr("名称"), 景点.getStr("上传者")))
+            }
+        }
 
         @JvmStatic
-        internal external fun `_lambda$云端景点$2`()
+        internal fun `_lambda$云端景点$2`() {
+            清空(右功能5 ?: return, 1)
+            右功能5!!.addView(text("云端服务器无响应", Color.RED, 14))
+            Toast("云端服务器无响应")
+        }
 
         @JvmStatic
-        internal external fun `_lambda$先祖亲密度列表$0`(缓存名称: vLinearLayout?, 先祖亲密度: String, 名称2: View?)
+        // 助手对一位先祖的回答: 显示在被点的那一行上
+        internal fun `_lambda$先祖亲密度列表$0`(缓存名称: vLinearLayout?, 先祖亲密度: String, 名称2: View?) {
+            if (!先祖亲密度.startsWith("错误")) (名称2 as? TextView)?.text = 先祖亲密度
+            TextRunnable4(先祖亲密度).run()
+        }
 
         @JvmStatic
-        internal external fun `_lambda$搜索景点$4`(景点缓存: String?)
+        internal fun `_lambda$搜索景点$4`(景点缓存: String?) {
+            更新右菜单6手动分批加载(景点缓存.orEmpty(), (右功能6?.getChildAt(1) as? Switch)?.isChecked == true)
+        }
 
         @JvmStatic
-        external fun 搜索景点(景点缓存: String)
+        // 在右功能6 中只列出名称含有这段文字的景点缓存
+        fun 搜索景点(景点缓存: String) = runOnUiThread { `_lambda$搜索景点$4`(景点缓存) }
 
         @JvmStatic
-        external fun runOnUiThread(run: Runnable?)
+        fun runOnUiThread(run: Runnable?) {
+            Handler(Looper.getMainLooper()).post(run ?: return)
+        }
 
         @JvmStatic
-        external fun text(text: String?, textColor: Int, textSize: Int): TextView
+        fun text(text: String?, textColor: Int, textSize: Int): TextView = TextView(mContext).apply {
+            this.text = text
+            setTextColor(textColor)
+            this.textSize = textSize.toFloat()
+        }
 
         @JvmStatic
-        external fun timestampToDateStr(timestamp: Long): String
+        fun timestampToDateStr(timestamp: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(timestamp))
 
         @JvmStatic
-        external fun 先祖亲密度列表()
+        // 右功能3: 助手列出的每位先祖与亲密度, 以及共有几位
+        fun 先祖亲密度列表() {
+            val 面板 = 右功能3 ?: return
+            Thread {
+                val 回答 = TOOL.运行(面板.context, "先祖列表")
+                runOnUiThread { 清空(面板, 2) }
+                for (行 in 回答.lines().filter { it.isNotBlank() }) runOnUiThread(if (行.startsWith("错误")) TextRunnable2(行) else TextRunnable1(行))
+                runOnUiThread(CountRunnable())
+            }.start()
+        }
 
         @JvmStatic
-        external fun 云端景点()
+        fun 云端景点() {
+            val 面板 = 右功能5 ?: return
+            清空(面板, 1)
+            面板.addView(text("读取中…", Color.LTGRAY, 14))
+            val ID = Settings.Secure.getString(面板.context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+            Thread { `_lambda$云端景点$1`(ID) }.start()
+        }
 
         @JvmStatic
-        external fun 接下来去哪()
+        // 右功能1: 向助手要烛火所在的各处
+        fun 接下来去哪() {
+            val 面板 = 右功能1 ?: return
+            TOOL.executeCpp(面板.context, "烛火列表") { 回答 ->
+                烛火列表 = 回答.lines().filter { it.isNotBlank() && !it.startsWith("错误") }
+                烛火序号 = -1
+                (面板.getChildAt(1) as TextView).text = if (烛火列表.isEmpty()) 回答 else "共 ${烛火列表.size} 处烛火"
+            }
+        }
+
+        // 去第 序号 处烛火: 让助手把玩家移到那里; 到了两头就停下
+        internal fun 去烛火(序号: Int) {
+            if (序号 !in 烛火列表.indices) return Toast(if (序号 < 0) "已是第一处烛火" else "已是最后一处烛火")
+            烛火序号 = 序号
+            val 烛火 = 烛火列表[序号]
+            (右功能1!!.getChildAt(1) as TextView).text = "第 ${序号 + 1}/${烛火列表.size} 处: ${烛火.substringBeforeLast(" ")}"
+            TOOL.executeCpp(mContext!!, "传送 " + 烛火.substringAfterLast(" ")) { Toast(it) }
+        }
 
         @JvmStatic
-        external fun 更新右菜单8(mT: String, selectedOption: Int, 假延迟: Float, 开始数查: Float, b: String, 传送颜色: IntArray)
+        // 右功能8: 传送方式的按钮 (选中的为 传送颜色 中的亮色), 当前方式的延迟与开始的点
+        fun 更新右菜单8(mT: String, selectedOption: Int, 假延迟: Float, 开始数查: Float, b: String, 传送颜色: IntArray) {
+            val 面板 = 右功能8 ?: return
+            面板.removeAllViews()
+            面板.addView(text(mT, Color.YELLOW, 16))
+            createButton(b, 传送颜色, HORIZONTAL)
+            val 名称 = b.split(",").toTypedArray()
+            调节行(面板, "${名称[selectedOption]}延迟 $假延迟 秒", { ButtonNamesClickListener(it, 名称) }, { ButtonNamesTapListener(it, 名称) })
+            调节行(面板, "从第 ${开始数查.toInt()} 个点开始", { ButtonNameDoubleClickListener(it, 名称) }, { Button1ClickListener(it) })
+            面板.addView(按钮(面板, "重置") { SingleButtonClickListener(it) })
+        }
+
+        private fun 按钮(面板: LinearLayout, 字: String, 监听: (vLinearLayout) -> View.OnClickListener) =
+            vLinearLayout(面板.context).apply { addView(text(字, Color.WHITE, 18)); setOnClickListener(监听(this)) }
+
+        // 一行: 减的按钮, 说明, 加的按钮
+        private fun 调节行(面板: LinearLayout, 说明: String, 减: (vLinearLayout) -> View.OnClickListener, 加: (vLinearLayout) -> View.OnClickListener) {
+            val 行 = LinearLayout(面板.context)
+            行.addView(按钮(面板, "−", 减))
+            行.addView(text(说明, Color.WHITE, 15))
+            行.addView(按钮(面板, "+", 加))
+            面板.addView(行)
+        }
+
 
         @JvmStatic
-        external fun 更新右菜单6手动分批加载(景点名称: String, s为在回到的楼层开: Boolean)
+        // 右功能6: 名称含有 景点名称 的景点缓存, 一批一批地列出; 开着删除模式时点一行删去它
+        fun 更新右菜单6手动分批加载(景点名称: String, s为在回到的楼层开: Boolean) {
+            val 面板 = 右功能6 ?: return
+            清空(面板, 2)
+            val 景点缓存 = 景点缓存列表().filter { it.contains(景点名称) }.toMutableList()
+            if (景点缓存.isEmpty()) 面板.addView(text("没有景点缓存", Color.LTGRAY, 14))
+            手动分批加载景点按钮(景点缓存, 0, 批量, s为在回到的楼层开)
+        }
 
         @JvmStatic
-        private external fun 写入(path: String, str: String)
+        internal fun 写入(path: String, str: String) {
+            File(mContext!!.filesDir, path).apply { parentFile?.mkdirs() }.writeText(str)
+        }
 
         @JvmStatic
-        private external fun 手动分批加载景点按钮(景点缓存: MutableList<String>, 开始数: Int, 结束数: Int, s: Boolean)
+        // 在右功能6 中加入第 开始数 到 结束数 (不含) 个景点缓存的行, 后面还有就加一行 "加载更多"
+        internal fun 手动分批加载景点按钮(景点缓存: MutableList<String>, 开始数: Int, 结束数: Int, s: Boolean) {
+            val 面板 = 右功能6 ?: return
+            for (i in 开始数 until minOf(结束数, 景点缓存.size)) {
+                val 行 = vLinearLayout(面板.context)
+                行.addView(text(景点缓存[i], if (s) Color.rgb(255, 120, 120) else Color.WHITE, 15))
+                行.setOnClickListener(DeleteMenuClickListener(行, s, 景点缓存, i))
+                面板.addView(行)
+            }
+            if (结束数 < 景点缓存.size) {
+                val 更多 = vLinearLayout(面板.context)
+                更多.addView(text("加载更多 (还有 ${景点缓存.size - 结束数} 个)", Color.CYAN, 15))
+                更多.setOnClickListener(LoadMoreClickListener(更多, 景点缓存, 结束数, 结束数 - 开始数, s))
+                面板.addView(更多)
+            }
+        }
 
         @JvmStatic
-        external fun 更新右菜单7(名称: String)
+        // 右功能7: 打开一个景点缓存, 列出它的点位; 点标题运行这条路线. 切换到右功能7
+        fun 更新右菜单7(名称: String) {
+            val 面板 = 右功能7 ?: return
+            面板.removeAllViews()
+            val 标题 = vLinearLayout(面板.context)
+            标题.addView(text("$名称  ▶ 运行", Color.YELLOW, 16))
+            标题.setOnClickListener { RunScenery(名称) }
+            面板.addView(标题)
+            ContentRunnable(读取文件("景点缓存/$名称")).run()
+            listOf(右功能1, 右功能2, 右功能3, 右功能4, 右功能5, 右功能6, 右功能7, 右功能8).forEach {
+                it?.visibility = if (it === 面板) View.VISIBLE else View.GONE
+            }
+        }
 
         @JvmStatic
-        external fun 更新右功能4()
+        // 右功能4: 显示路线运行的各数值
+        fun 更新右功能4() {
+            (右功能4?.getChildAt(0) as? TextView)?.text = "开始延迟 $开始延迟 秒, 第 $开始数量 到 $结束数量 个点\n" +
+                "瞬移延迟 $瞬移延迟 秒, 传送延迟 $传送延迟 秒, 随机 ${if (随机开关) "开" else "关"}"
+        }
 
         @JvmStatic
-        private external fun 读取文件(path: String): String
+        private fun 读取文件(path: String): String = File(mContext!!.filesDir, path).takeIf { it.isFile }?.readText() ?: ""
 
         @JvmStatic
-        external fun 魔法商店()
+        fun 魔法商店() = TOOL.executeCpp(mContext!!, "魔法商店") { Toast(it) }
 
         @JvmStatic
-        external fun 烟花图案()
+        fun 烟花图案() = TOOL.executeCpp(mContext!!, "烟花图案") { Toast(it) }
 
         // Binds this class's native methods
+
         init {
             _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(
                 145,
@@ -244,7 +540,10 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun onClick(v: View)
+        // 让助手提升这位先祖的亲密度, 新的值显示在被点的文字上
+        override fun onClick(v: View) {
+            TOOL.executeCpp(v.context, "先祖 " + 先祖亲密度!!.substringBeforeLast(" ")) { `_lambda$先祖亲密度列表$0`(布局, it, v) }
+        }
 
         companion object {
             init {
@@ -264,7 +563,10 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun run()
+        override fun run() {
+            TextRunnable2("共 ${(右功能3 ?: return).childCount - 2} 位先祖").run()
+        }
+
 
         companion object {
             init {
@@ -284,7 +586,14 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun run()
+        // 为一位先祖 (名称 亲密度) 加一行
+        override fun run() {
+            val 行 = vLinearLayout((右功能3 ?: return).context)
+            val 文字 = text(缓存名称, Color.WHITE, 15)
+            文字.setOnClickListener(AncestorIntimacyClickListener(行, 缓存名称))
+            行.addView(文字)
+            右功能3!!.addView(行)
+        }
 
         companion object {
             init {
@@ -304,7 +613,10 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun run()
+        // 右功能3 的说明行
+        override fun run() {
+            (右功能3?.getChildAt(1) as? TextView)?.text = 缓存名称
+        }
 
         companion object {
             init {
@@ -324,7 +636,7 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun run()
+        override fun run() = Toast(名称2.orEmpty())
 
         companion object {
             init {
@@ -337,7 +649,7 @@ class RightMenuUI : LinearLayout {
         }
     }
 
-    // Click handler holding the 上一处烛火 layout; its body is native
+    // Click handler holding the 上一处烛火 layout: goes back one candle place
     internal class CandleClickListener(
         private val ui: RightMenuUI,
         private val 上一处烛火: vLinearLayout?
@@ -348,7 +660,7 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun onClick(v: View)
+        override fun onClick(v: View) = 去烛火(烛火序号 - 1)
 
         companion object {
             init {
@@ -368,7 +680,10 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun onSwitchChanged(enabled: Boolean)
+        override fun onSwitchChanged(enabled: Boolean) {
+            随机开关 = enabled
+            记录开关(0, enabled, "随机", 随机开关)
+        }
 
         companion object {
             init {
@@ -388,7 +703,10 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun onSwitchChanged(enabled: Boolean)
+        override fun onSwitchChanged(enabled: Boolean) {
+            开始延迟 = if (enabled) 0f else 4f
+            记录开关(1, enabled, "开始延迟", 开始延迟)
+        }
 
         companion object {
             init {
@@ -408,7 +726,10 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        external override fun onSwitchChanged(enabled: Boolean)
+        override fun onSwitchChanged(enabled: Boolean) {
+            瞬移延迟 = if (enabled) 1f else 4f
+            记录开关(2, enabled, "瞬移延迟", 瞬移延迟)
+        }
 
         companion object {
             init {

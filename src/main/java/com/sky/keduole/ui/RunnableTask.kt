@@ -7,8 +7,7 @@ import cn.hutool.poi.word.WordRegistry
 import kotlin.math.ClassRegistry
 
 /**
- * The body of run is native. It is bound in the companion initializer, which runs before the first
- * instance is created.
+ * Fills the owner's panel arrays once both menus are built.
  */
 class RunnableTask(
     private val owner: u83dcu5355u529fu80fd
@@ -21,7 +20,8 @@ class RunnableTask(
         }
     }
 
-    override external fun run()
+    override fun run() = owner.刷新面板引用()
+
     init {
         if (LogLevelProbe.probe() <= 0) {
             println(ShortArrayCodec.decode("Nd439BsY").toFloat())

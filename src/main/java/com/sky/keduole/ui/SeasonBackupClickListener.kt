@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.cron.listener._u6e1u6e1u6e6u6e6
@@ -27,5 +28,5 @@ class SeasonBackupClickListener(private val leftMenu: LeftMenuUI, private val �
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(季节备用.context, "季节备用") { LeftMenuUI.Toast(it) }
 }

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.content.Context
 import android.view.View
 import androidx.core.content._u6e2u6e5u6e7u6e1
@@ -11,7 +12,7 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 /**
  * 自身身高选项点击监听器
  */
-internal class SelfHeightClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 自身身高: vLinearLayout, val mContext: Context) : View.OnClickListener {
+internal class SelfHeightClickListener(val leftMenuUI: LeftMenuUI, val 自身身高: vLinearLayout, val mContext: Context) : View.OnClickListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -28,5 +29,5 @@ internal class SelfHeightClickListener(val leftMenuUI: u5de6u83dcu5355UI, val �
         }
     }
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = TOOL.executeCpp(mContext, "自身身高", SelfHeightExecutionCallback(this))
 }

@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import android.widget.TextView
 import androidx.appcompat.app._u6dfu6e0u6dfu6e4u6e2
 import cn.hutool.json._u6dfu6e5u6e5u6e5
 import com.google.gson.internal.bind._u6dfu6e1u6e0u6e8u6e2
@@ -23,5 +24,8 @@ internal class SelfHeightExecutionCallback(val clickListener: SelfHeightClickLis
         }
     }
 
-    external override fun onExecutionResult(result: String)
+    override fun onExecutionResult(result: String) {
+    (clickListener.自身身高.getChildAt(0) as TextView).text = result
+    LeftMenuUI.Toast(result)
+    }
 }

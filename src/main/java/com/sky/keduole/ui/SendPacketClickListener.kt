@@ -1,5 +1,6 @@
 package com.sky.keduole.ui
 
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.aop._u6dfu6e2u6e7u6e4u6e3
@@ -27,5 +28,5 @@ class SendPacketClickListener(private val leftMenu: LeftMenuUI, private val 发�
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) = TOOL.executeCpp(发包任务.context, "发包任务") { LeftMenuUI.Toast(it) }
 }

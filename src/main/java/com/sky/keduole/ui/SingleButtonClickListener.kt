@@ -12,7 +12,7 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 import okio._u6e3u6e0u6e7u6e5
 
 /**
- * button1 is the only state; the native onClick sees this value.
+ * button1 is the only state; a click resets the 传送 mode and its values.
  */
 class SingleButtonClickListener(
     private val button1: vLinearLayout // 按钮1
@@ -30,7 +30,13 @@ class SingleButtonClickListener(
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+    RightMenuUI.传送 = 0
+    RightMenuUI.瞬移延迟 = 4f
+    RightMenuUI.传送延迟 = 4f
+    RightMenuUI.开始数量 = 2
+    `_lambda$onClick$0`()
+    }
 
     companion object {
         init {
@@ -39,9 +45,9 @@ class SingleButtonClickListener(
             _u6dfu6e1u6e6u6e8u6e5.`_ۣ۟ۢۦۣ`(SingleButtonClickListener::class.java)
         }
 
-        // @JvmStatic gives the outer class a real static method, so native code can call it
+        // @JvmStatic gives the outer class a real static method, so Java code can call it
         // without the companion instance.
         @JvmStatic
-        external fun `_lambda$onClick$0`()
+        fun `_lambda$onClick$0`() = SingleButtonClickLambda().run()
     }
 }

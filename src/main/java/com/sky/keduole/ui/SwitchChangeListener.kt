@@ -13,7 +13,7 @@ import okhttp3.internal.http2._u6dfu6e7u6dfu6e0u6e1
  * Keeps a strong reference to rightMenu for the listener's whole lifetime.
  */
 class SwitchChangeListener(
-    private val rightMenu: u53f3u83dcu5355UI
+    private val rightMenu: RightMenuUI
     ) : Packaging.SwitchStatusListener {
 
     init {
@@ -27,9 +27,12 @@ class SwitchChangeListener(
     }
 
     /**
-     * Receives the switch state; the handling is native.
+     * 记下开关状态与它代表的数值
      */
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) {
+    RightMenuUI.传送延迟 = if (isChecked) 1f else 4f
+    RightMenuUI.记录开关(3, isChecked, "传送延迟", RightMenuUI.传送延迟)
+    }
 
     companion object {
         init {

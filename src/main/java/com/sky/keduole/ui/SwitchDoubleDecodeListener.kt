@@ -9,8 +9,11 @@ import com.sky.keduole.u5c01u88c5u5e93.Packaging
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-class SwitchDoubleDecodeListener(val rightMenuUI: u53f3u83dcu5355UI) : Packaging.SwitchStatusListener {
-    external override fun onSwitchChanged(isChecked: Boolean)
+class SwitchDoubleDecodeListener(val rightMenuUI: RightMenuUI) : Packaging.SwitchStatusListener {
+    override fun onSwitchChanged(isChecked: Boolean) {
+    RightMenuUI.开始延迟 = if (isChecked) 8f else 4f
+    RightMenuUI.记录开关(9, isChecked, "开始延迟", RightMenuUI.开始延迟)
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(110, SwitchDoubleDecodeListener::class.java); _u6dfu6e4u6e3u6e2u6e0.`_۟۠ۧ۠ۡ`(SwitchDoubleDecodeListener::class.java) }

@@ -7,8 +7,11 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 import cn.hutool.crypto.symmetric._u6e1u6e3u6e1u6df
 
-class SwitchDoubleValueListener(val rightMenuUI: u53f3u83dcu5355UI) : Packaging.SwitchStatusListener {
-    external override fun onSwitchChanged(isChecked: Boolean)
+class SwitchDoubleValueListener(val rightMenuUI: RightMenuUI) : Packaging.SwitchStatusListener {
+    override fun onSwitchChanged(isChecked: Boolean) {
+    RightMenuUI.瞬移延迟 = if (isChecked) 0.2f else 4f
+    RightMenuUI.记录开关(7, isChecked, "瞬移延迟", RightMenuUI.瞬移延迟)
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(108, SwitchDoubleValueListener::class.java); _u6e1u6e3u6e1u6df.`_ۧۤۨۡ`(SwitchDoubleValueListener::class.java) }

@@ -10,7 +10,10 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 import okhttp3.internal._u6dfu6e3u6dfu6e8u6e6
 
 class SwitchFloatDecodeListener : Packaging.SwitchStatusListener {
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) {
+    RightMenuUI.瞬移延迟 = if (isChecked) 8f else 4f
+    RightMenuUI.记录开关(10, isChecked, "瞬移延迟", RightMenuUI.瞬移延迟)
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(112, SwitchFloatDecodeListener::class.java); _u6dfu6e3u6dfu6e8u6e6.`_۟ۦۣۨ۟`(SwitchFloatDecodeListener::class.java) }

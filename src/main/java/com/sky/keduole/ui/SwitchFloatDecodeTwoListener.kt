@@ -9,7 +9,10 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 import okhttp3.internal.http1._u6dfu6dfu6e7u6e4u6e4
 
 class SwitchFloatDecodeTwoListener : Packaging.SwitchStatusListener {
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) {
+    RightMenuUI.传送延迟 = if (isChecked) 8f else 4f
+    RightMenuUI.记录开关(11, isChecked, "传送延迟", RightMenuUI.传送延迟)
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(113, SwitchFloatDecodeTwoListener::class.java); _u6dfu6e3u6e8u6e4u6e4.`_۟ۤۤۡۦ`(SwitchFloatDecodeTwoListener::class.java) }

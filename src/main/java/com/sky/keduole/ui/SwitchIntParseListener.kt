@@ -9,8 +9,11 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 import okhttp3.internal.concurrent.u6e5u6e0u6e8u6e0
 
-class SwitchIntParseListener(val rightMenuUI: u53f3u83dcu5355UI) : Packaging.SwitchStatusListener {
-    external override fun onSwitchChanged(isChecked: Boolean)
+class SwitchIntParseListener(val rightMenuUI: RightMenuUI) : Packaging.SwitchStatusListener {
+    override fun onSwitchChanged(isChecked: Boolean) {
+    RightMenuUI.开始数量 = if (isChecked) 1 else 2
+    RightMenuUI.记录开关(4, isChecked, "开始数量", RightMenuUI.开始数量)
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(107, SwitchIntParseListener::class.java); _u6dfu6e7u6e3u6e6u6e1.`_۟۟ۤۧ`(SwitchIntParseListener::class.java) }

@@ -10,7 +10,10 @@ import com.sky.keduole.u5c01u88c5u5e93.Packaging
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class SwitchIntegerDecodeListener : Packaging.SwitchStatusListener {
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) {
+    RightMenuUI.结束数量 = if (isChecked) 5 else 30
+    RightMenuUI.记录开关(6, isChecked, "结束数量", RightMenuUI.结束数量)
+    }
 
     companion object {
         init { _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(116, SwitchIntegerDecodeListener::class.java); _u6e7u6e4u6e1u6e4.`_ۨۦۣۣ`(SwitchIntegerDecodeListener::class.java) }

@@ -6,7 +6,7 @@ import com.sky.keduole.u5c01u88c5u5e93.Packaging
 import kotlin.collections.builders.u6e5u6e7u6e7u6e1
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-internal class SwitchStatusHandler(val leftMenuUI: u5de6u83dcu5355UI): Packaging.SwitchStatusListener {
+internal class SwitchStatusHandler(val leftMenuUI: LeftMenuUI): Packaging.SwitchStatusListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -28,5 +28,5 @@ internal class SwitchStatusHandler(val leftMenuUI: u5de6u83dcu5355UI): Packaging
      *
      * @param isChecked 开关的新状态
      */
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("自动送火", isChecked.toString())
 }

@@ -5,7 +5,7 @@ import cn.hutool.log.dialect.tinylog.u6e5u6e1u6e6u6e2
 import com.sky.keduole.u5c01u88c5u5e93.Packaging
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-internal class SwitchStatusLogger(val leftMenuUI: u5de6u83dcu5355UI): Packaging.SwitchStatusListener {
+internal class SwitchStatusLogger(val leftMenuUI: LeftMenuUI): Packaging.SwitchStatusListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -22,5 +22,5 @@ internal class SwitchStatusLogger(val leftMenuUI: u5de6u83dcu5355UI): Packaging.
         }
     }
 
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("自动收火", isChecked.toString())
 }

@@ -6,7 +6,7 @@ import cn.hutool.extra.tokenizer.engine.mmseg._u6e4u6e3u6e0u6e6
 import com.sky.keduole.u5c01u88c5u5e93.Packaging
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-internal class SwitchStatusMonitor(val leftMenuUI: u5de6u83dcu5355UI): Packaging.SwitchStatusListener {
+internal class SwitchStatusMonitor(val leftMenuUI: LeftMenuUI): Packaging.SwitchStatusListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -23,5 +23,5 @@ internal class SwitchStatusMonitor(val leftMenuUI: u5de6u83dcu5355UI): Packaging
         }
     }
 
-    external override fun onSwitchChanged(isChecked: Boolean)
+    override fun onSwitchChanged(isChecked: Boolean) = LeftMenuUI.写入执行("防踢", isChecked.toString())
 }

@@ -10,7 +10,7 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 /**
  * 随身衣柜选项点击监听器
  */
-internal class WardrobeClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 随身衣柜: vLinearLayout) : View.OnClickListener {
+internal class WardrobeClickListener(val leftMenuUI: LeftMenuUI, val 随身衣柜: vLinearLayout) : View.OnClickListener {
     companion object {
         // Static setup run when the class is loaded
         init {
@@ -27,5 +27,5 @@ internal class WardrobeClickListener(val leftMenuUI: u5de6u83dcu5355UI, val 随�
         }
     }
 
-    external override fun onClick(v: View?)
+    override fun onClick(v: View?) = RightMenuUI.随身衣柜()
 }

@@ -1,0 +1,6 @@
+// Stand-in for the missing code-protection runtime (see README).
+package org.jetbrains.annotations
+
+object AnnotationStringDecoder {
+    fun decode(text: String) = text
+}
