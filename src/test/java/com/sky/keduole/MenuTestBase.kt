@@ -37,7 +37,11 @@ abstract class MenuTestBase {
         }
     }
 
-    fun 等到提示(文字: String) = 等到("提示 $文字") { ShadowToast.getTextOfLatestToast()?.contains(文字) == true }
+    fun 等到提示(文字: String) = 等到("提示 $文字, 最后的提示是 ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.showedToast(文字) }
+
+    // 在应用数据目录中放一个景点缓存
+    fun 景点缓存(名称: String, vararg 点位: String) = File(活动.filesDir, "景点缓存/$名称").writeText(点位.joinToString("\n"))
+
 
     // 面板中文字以 名称 开头的那一行
     fun 行(面板: ViewGroup?, 名称: String): View = 文字(面板!!).first { it.text.startsWith(名称) }.let { 所在行(面板, it) }

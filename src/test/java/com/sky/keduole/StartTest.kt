@@ -1,9 +1,13 @@
 package com.sky.keduole
 
+import android.graphics.Color
 import android.view.View
+import com.sky.keduole.u5c01u88c5u5e93.Interfaces
+import com.sky.keduole.u5c01u88c5u5e93.aSwitch
 import com.sky.keduole.ui.LeftMenuUI
 import com.sky.keduole.ui.RightMenuUI
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class StartTest : MenuTestBase() {
@@ -21,5 +25,24 @@ class StartTest : MenuTestBase() {
         assertEquals(View.GONE, (右[0]!!.parent as View).visibility)
         隐藏.performClick()
         assertEquals(View.VISIBLE, (左[0]!!.parent as View).visibility)
+    }
+
+    @Test
+    fun `开关的回调与颜色随状态, 文件中的状态再建时还在`() {
+        var 收到: Boolean? = null
+        val 开关 = aSwitch(活动, Interfaces { 收到 = it })
+        开关.setButtonColor(1, Color.RED)
+        开关.changeSwitch()
+        assertEquals(true, 收到)
+        assertEquals(Color.RED, 开关.thumbTintList!!.defaultColor)
+        开关.changeSwitch()
+        assertEquals(false, 收到)
+        assertEquals(Color.GRAY, 开关.thumbTintList!!.defaultColor)
+
+        aSwitch(活动, "测试开关").changeSwitch()
+        assertTrue(aSwitch(活动, "测试开关").isChecked)
+        val 带说明 = aSwitch(活动, "测试开关", "标题", "说明")
+        assertTrue(带说明.isChecked)
+        assertEquals("标题\n说明", 带说明.text.toString())
     }
 }
