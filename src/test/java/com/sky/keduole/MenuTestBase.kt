@@ -37,7 +37,12 @@ abstract class MenuTestBase {
         }
     }
 
-    fun 等到提示(文字: String) = 等到("提示 $文字, 最后的提示是 ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.showedToast(文字) }
+    // 等到显示了这个提示; 之后只看新的提示
+    fun 等到提示(文字: String) {
+        等到("提示 $文字, 最后的提示是 ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.showedToast(文字) }
+        ShadowToast.reset()
+    }
+
 
     // 在应用数据目录中放一个景点缓存
     fun 景点缓存(名称: String, vararg 点位: String) = File(活动.filesDir, "景点缓存/$名称").writeText(点位.joinToString("\n"))
