@@ -69,7 +69,6 @@ class u83dcu5355u529fu80fd : LinearLayout {
         val 菜单 = LinearLayout(context)
         菜单.addView(LeftMenuUI(context), LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         菜单.addView(右菜单, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-
         addView(ScrollView(context).apply { addView(菜单) })
         Handler(context.mainLooper).post(RunnableTask(this))
     }
