@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,18 @@ abstract class MenuTestBase {
     fun 启动() {
         File("stubs/standin/game-state.txt").copyTo(状态文件, overwrite = true)
         活动 = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    // 等后台运行的助手都结束, 下一个测试才换状态文件
+    @After
+    fun 等助手结束() {
+        var 空闲 = 0
+        while (空闲 < 5) {
+            val 助手 = ProcessHandle.current().descendants().toList()
+            助手.forEach { it.onExit().join() }
+            空闲 = if (助手.isEmpty()) 空闲 + 1 else 0
+            Thread.sleep(50)
+        }
     }
 
     fun 状态(): Map<String, String> = 状态文件.readLines().associate { it.substringBefore("=") to it.substringAfter("=") }
@@ -43,10 +56,8 @@ abstract class MenuTestBase {
         ShadowToast.reset()
     }
 
-
     // 在应用数据目录中放一个景点缓存
     fun 景点缓存(名称: String, vararg 点位: String) = File(活动.filesDir, "景点缓存/$名称").writeText(点位.joinToString("\n"))
-
 
     // 面板中文字以 名称 开头的那一行
     fun 行(面板: ViewGroup?, 名称: String): View = 文字(面板!!).first { it.text.startsWith(名称) }.let { 所在行(面板, it) }

@@ -118,10 +118,8 @@ class aSwitch : Switch {
      * setButtonColor and changeSwitch are bound under 278 in the companion initializer, so both
      * are registered before any constructor runs.
      * index 0 is the colour when off, 1 when on.
-
      */
     fun setButtonColor(index: Int, color: Int) {
-
         颜色[index] = color
         着色()
     }

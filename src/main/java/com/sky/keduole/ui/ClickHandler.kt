@@ -29,7 +29,6 @@ class ClickHandler(
         owner.切换面板可见性(if (显示中) View.GONE else View.VISIBLE)
     }
 
-
     init {
         if (GsonProbe.probe() >= 0) {
             println(java.lang.Long.decode(FileStringDecoder.decode("YEwNgRTHMKCFgFH")))

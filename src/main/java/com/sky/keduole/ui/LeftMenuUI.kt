@@ -117,7 +117,6 @@ class LeftMenuUI : LinearLayout {
         @JvmStatic
         fun 读取文件(path: String?): String? = path?.let { File(mContext!!.filesDir, it) }?.takeIf { it.isFile }?.readText()
 
-
         @JvmStatic
         private fun 写入(path: String?, text: String?) {
             File(mContext!!.filesDir, path ?: return).apply { parentFile?.mkdirs() }.writeText(text ?: "")
@@ -145,7 +144,6 @@ class LeftMenuUI : LinearLayout {
         private fun 执行() {
             TOOL.executeCpp(mContext!!, "") { Toast(it) }
         }
-
 
         // 仅当检查值大于 0 时才调用 init，之后再做一次检查
         @JvmStatic
@@ -284,8 +282,6 @@ class LeftMenuUI : LinearLayout {
     private fun 开关(面板: LinearLayout, 名称: String, 监听: Packaging.SwitchStatusListener) {
         面板.addView(aSwitch(面板.context, 监听).apply { text = 名称; setTextColor(Color.WHITE) })
     }
-
-
 
     // 以下监听器把各自的命令交给助手, 并显示它的回答
     private inner class NextLayoutClickListener(private val nextLayout: vLinearLayout) :

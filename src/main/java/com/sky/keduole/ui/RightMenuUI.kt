@@ -179,8 +179,8 @@ class RightMenuUI : LinearLayout {
          */
         internal var switchStates: BooleanArray? = null
 
-        @JvmStatic
         // 把玩家当前的位置记入这个景点缓存, 没有就新建
+        @JvmStatic
         fun AttractionManager(景点缓存名称: String) {
             if (景点缓存名称.isEmpty()) return Toast("请输入景点名称")
             TOOL.executeCpp(mContext!!, "位置") { 位置 ->
@@ -230,8 +230,8 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        @JvmStatic
         // 在面板 f 中加入 values 的各行: 每行第一个文字是标题, 其余是说明
+        @JvmStatic
         private fun 右菜单初始化(f: LinearLayout?, values: Array<Array<String>>) {
             for (行文字 in values) {
                 val 行 = vLinearLayout((f ?: return).context)
@@ -240,8 +240,8 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        @JvmStatic
         // 右功能2: 助手列出的每位好友 (名称 身高 结识时间)
+        @JvmStatic
         fun 好友列表() {
             val 面板 = 右功能2 ?: return
             TOOL.executeCpp(面板.context, "好友列表") { 回答 ->
@@ -265,7 +265,6 @@ class RightMenuUI : LinearLayout {
         // 数据目录中的景点缓存名称
         internal fun 景点缓存列表(): MutableList<String> = 景点缓存目录().list()?.sorted()?.toMutableList() ?: mutableListOf()
 
-
         // 去掉面板中前 保留 行以后的各行
         internal fun 清空(面板: LinearLayout, 保留: Int) {
             while (面板.childCount > 保留) 面板.removeViewAt(保留)
@@ -273,12 +272,12 @@ class RightMenuUI : LinearLayout {
 
         internal fun 云端地址(): String = System.getProperty("keduole.cloud") ?: "http://localhost:8787"
 
-        @JvmStatic
         // 从 time (毫秒) 到现在满了几天
+        @JvmStatic
         fun daysSinceTimestamp(time: Long): String = "${(System.currentTimeMillis() - time) / 86_400_000}天"
 
-        @JvmStatic
         // 写入数值文件, 再运行助手
+        @JvmStatic
         fun 写入执行(path: String, value: String) {
             写入(path, value)
             执行()
@@ -296,8 +295,8 @@ class RightMenuUI : LinearLayout {
             TOOL.executeCpp(mContext!!, "") { Toast(it) }
         }
 
-        @JvmStatic
         // 建立右功能 value 的面板, 加入 layout; 只有第一个一开始就显示
+        @JvmStatic
         fun addCaidan(layout: LinearLayout, value: Int) {
             val 面板 = LinearLayout(layout.context).apply { orientation = VERTICAL; visibility = if (value == 1) View.VISIBLE else View.GONE }
             when (value) {
@@ -316,8 +315,8 @@ class RightMenuUI : LinearLayout {
         @JvmStatic
         fun 随身衣柜() = TOOL.executeCpp(mContext!!, "随身衣柜") { Toast(it) }
 
-        @JvmStatic
         // 依次瞬移 (或传送) 到景点缓存中第 开始数量 到第 结束数量 个点
+        @JvmStatic
         internal fun `_lambda$RunScenery$3`(缓存名称: String?) {
             var 路线 = 读取文件("景点缓存/$缓存名称").lines().filter { it.isNotBlank() }.drop(开始数量 - 1).take(结束数量 - 开始数量 + 1)
             if (随机开关) 路线 = 路线.shuffled()
@@ -332,8 +331,8 @@ class RightMenuUI : LinearLayout {
             runOnUiThread { Toast("$缓存名称 运行完毕") }
         }
 
-        @JvmStatic
         // 向云端要景点列表, 每个景点在主线程上加一行
+        @JvmStatic
         internal fun `_lambda$云端景点$1`(ID: String) {
             val 列表 = try {
                 JSONUtil.parseArray(URL("${云端地址()}/spots?id=${URLEncoder.encode(ID, "UTF-8")}").readText())
@@ -357,8 +356,8 @@ class RightMenuUI : LinearLayout {
             Toast("云端服务器无响应")
         }
 
-        @JvmStatic
         // 助手对一位先祖的回答: 显示在被点的那一行上
+        @JvmStatic
         internal fun `_lambda$先祖亲密度列表$0`(缓存名称: vLinearLayout?, 先祖亲密度: String, 名称2: View?) {
             if (!先祖亲密度.startsWith("错误")) (名称2 as? TextView)?.text = 先祖亲密度
             TextRunnable4(先祖亲密度).run()
@@ -369,8 +368,8 @@ class RightMenuUI : LinearLayout {
             更新右菜单6手动分批加载(景点缓存.orEmpty(), (右功能6?.getChildAt(1) as? Switch)?.isChecked == true)
         }
 
-        @JvmStatic
         // 在右功能6 中只列出名称含有这段文字的景点缓存
+        @JvmStatic
         fun 搜索景点(景点缓存: String) = runOnUiThread { `_lambda$搜索景点$4`(景点缓存) }
 
         @JvmStatic
@@ -388,8 +387,8 @@ class RightMenuUI : LinearLayout {
         @JvmStatic
         fun timestampToDateStr(timestamp: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(timestamp))
 
-        @JvmStatic
         // 右功能3: 助手列出的每位先祖与亲密度, 以及共有几位
+        @JvmStatic
         fun 先祖亲密度列表() {
             val 面板 = 右功能3 ?: return
             Thread {
@@ -409,8 +408,8 @@ class RightMenuUI : LinearLayout {
             Thread { `_lambda$云端景点$1`(ID) }.start()
         }
 
-        @JvmStatic
         // 右功能1: 向助手要烛火所在的各处
+        @JvmStatic
         fun 接下来去哪() {
             val 面板 = 右功能1 ?: return
             TOOL.executeCpp(面板.context, "烛火列表") { 回答 ->
@@ -429,8 +428,8 @@ class RightMenuUI : LinearLayout {
             TOOL.executeCpp(mContext!!, "传送 " + 烛火.substringAfterLast(" ")) { Toast(it) }
         }
 
-        @JvmStatic
         // 右功能8: 传送方式的按钮 (选中的为 传送颜色 中的亮色), 当前方式的延迟与开始的点
+        @JvmStatic
         fun 更新右菜单8(mT: String, selectedOption: Int, 假延迟: Float, 开始数查: Float, b: String, 传送颜色: IntArray) {
             val 面板 = 右功能8 ?: return
             面板.removeAllViews()
@@ -454,9 +453,8 @@ class RightMenuUI : LinearLayout {
             面板.addView(行)
         }
 
-
-        @JvmStatic
         // 右功能6: 名称含有 景点名称 的景点缓存, 一批一批地列出; 开着删除模式时点一行删去它
+        @JvmStatic
         fun 更新右菜单6手动分批加载(景点名称: String, s为在回到的楼层开: Boolean) {
             val 面板 = 右功能6 ?: return
             清空(面板, 2)
@@ -470,8 +468,8 @@ class RightMenuUI : LinearLayout {
             File(mContext!!.filesDir, path).apply { parentFile?.mkdirs() }.writeText(str)
         }
 
-        @JvmStatic
         // 在右功能6 中加入第 开始数 到 结束数 (不含) 个景点缓存的行, 后面还有就加一行 "加载更多"
+        @JvmStatic
         internal fun 手动分批加载景点按钮(景点缓存: MutableList<String>, 开始数: Int, 结束数: Int, s: Boolean) {
             val 面板 = 右功能6 ?: return
             for (i in 开始数 until minOf(结束数, 景点缓存.size)) {
@@ -488,8 +486,8 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        @JvmStatic
         // 右功能7: 打开一个景点缓存, 列出它的点位; 点标题运行这条路线. 切换到右功能7
+        @JvmStatic
         fun 更新右菜单7(名称: String) {
             val 面板 = 右功能7 ?: return
             面板.removeAllViews()
@@ -503,8 +501,8 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        @JvmStatic
         // 右功能4: 显示路线运行的各数值
+        @JvmStatic
         fun 更新右功能4() {
             (右功能4?.getChildAt(0) as? TextView)?.text = "开始延迟 $开始延迟 秒, 第 $开始数量 到 $结束数量 个点\n" +
                 "瞬移延迟 $瞬移延迟 秒, 传送延迟 $传送延迟 秒, 随机 ${if (随机开关) "开" else "关"}"
@@ -566,7 +564,6 @@ class RightMenuUI : LinearLayout {
         override fun run() {
             TextRunnable2("共 ${(右功能3 ?: return).childCount - 2} 位先祖").run()
         }
-
 
         companion object {
             init {
