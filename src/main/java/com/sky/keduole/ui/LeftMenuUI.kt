@@ -113,7 +113,6 @@ class LeftMenuUI : LinearLayout {
 
         // 文件操作工具
         // 路径相对于应用数据目录
-
         @JvmStatic
         fun 读取文件(path: String?): String? = path?.let { File(mContext!!.filesDir, it) }?.takeIf { it.isFile }?.readText()
 
