@@ -6,8 +6,6 @@ import android.graphics.Color
 import android.widget.CompoundButton
 import android.widget.Switch
 
-import java.io.File
-
 import androidx.constraintlayout.motion.widget.MotionProbe
 import androidx.drawerlayout.widget.DrawerStringDecoder
 
@@ -19,6 +17,8 @@ import cn.hutool.extra.template.engine.wit.TemplateProbe
 import cn.hutool.poi.excel.cell.values.CellValueProbe
 
 import com.google.android.material.drawable.DrawableAttacher
+
+import java.io.File
 
 import kotlin.collections.builders.BuilderStringDecoder
 import kotlin.coroutines.jvm.internal.CoroutineProbe

@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.documentfile.provider._u6dfu6e7u6e2u6e8u6e4
@@ -9,6 +8,7 @@ import androidx.drawerlayout.widget._u6dfu6e0u6e8u6dfu6e7
 import cn.hutool.socket._u6e8u6e3u6e4u6df
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

@@ -1,7 +1,7 @@
 package com.sky.keduole.ui
 
-import android.widget.TextView
 import android.view.View
+import android.widget.TextView
 
 import cn.hutool.aop.proxy._u6dfu6e4u6e4u6e0u6e0
 import cn.hutool.db.ds.tomcat._u6e8u6e4u6e5u6e0
@@ -31,8 +31,8 @@ class ButtonNameClickListener(
     }
 
     override fun onClick(v: View) {
-    RightMenuUI.传送 = buttonName.indexOf((button.getChildAt(0) as TextView).text.toString())
-    SingleButtonClickLambda().run()
+        RightMenuUI.传送 = buttonName.indexOf((button.getChildAt(0) as TextView).text.toString())
+        SingleButtonClickLambda().run()
     }
 
     companion object {

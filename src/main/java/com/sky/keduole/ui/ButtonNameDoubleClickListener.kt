@@ -13,8 +13,8 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class ButtonNameDoubleClickListener(val button: vLinearLayout, val buttonName: Array<String>) : View.OnClickListener {
     override fun onClick(v: View) {
-    RightMenuUI.开始数量 = maxOf(1, RightMenuUI.开始数量 - 1)
-    SingleButtonClickLambda().run()
+        RightMenuUI.开始数量 = maxOf(1, RightMenuUI.开始数量 - 1)
+        SingleButtonClickLambda().run()
     }
 
     companion object {

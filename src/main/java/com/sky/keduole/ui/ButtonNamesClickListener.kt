@@ -13,9 +13,9 @@ import kotlin.random.u6e6u6dfu6e2
 
 class ButtonNamesClickListener(val button: vLinearLayout, val buttonName: Array<String>) : View.OnClickListener {
     override fun onClick(v: View) {
-    if (RightMenuUI.传送 == 0) RightMenuUI.瞬移延迟 = maxOf(0f, RightMenuUI.瞬移延迟 - 0.5f)
-    else RightMenuUI.传送延迟 = maxOf(0f, RightMenuUI.传送延迟 - 0.5f)
-    SingleButtonClickLambda().run()
+        if (RightMenuUI.传送 == 0) RightMenuUI.瞬移延迟 = maxOf(0f, RightMenuUI.瞬移延迟 - 0.5f)
+        else RightMenuUI.传送延迟 = maxOf(0f, RightMenuUI.传送延迟 - 0.5f)
+        SingleButtonClickLambda().run()
     }
 
     companion object {

@@ -12,8 +12,8 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class ButtonNamesTapListener(val button: vLinearLayout, val buttonName: Array<String>) : View.OnClickListener {
     override fun onClick(v: View) {
-    if (RightMenuUI.传送 == 0) RightMenuUI.瞬移延迟 += 0.5f else RightMenuUI.传送延迟 += 0.5f
-    SingleButtonClickLambda().run()
+        if (RightMenuUI.传送 == 0) RightMenuUI.瞬移延迟 += 0.5f else RightMenuUI.传送延迟 += 0.5f
+        SingleButtonClickLambda().run()
     }
 
     companion object {

@@ -1,10 +1,11 @@
 package com.sky.keduole.ui
 
-import java.io.File
 import cn.hutool.core.lang.loader._u6e4u6e3u6e5u6e1
 import cn.hutool.extra.expression.engine.rhino._u6dfu6e6u6e3u6e0
 
 import com.google.gson.internal._u6dfu6e3u6e0u6e3u6e1
+
+import java.io.File
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
@@ -28,9 +29,9 @@ class ContentDeleteRunnable(
     }
 
     override fun run() {
-    if (!deletemenu) return RightMenuUI.更新右菜单7(content)
-    RightMenuUI.Toast(if (File(RightMenuUI.景点缓存目录(), content).delete()) "已删除 $content" else "没有 $content")
-    LeftMenuUI.更新左景点菜单()
+        if (!deletemenu) return RightMenuUI.更新右菜单7(content)
+        RightMenuUI.Toast(if (File(RightMenuUI.景点缓存目录(), content).delete()) "已删除 $content" else "没有 $content")
+        LeftMenuUI.更新左景点菜单()
     }
 
     companion object {

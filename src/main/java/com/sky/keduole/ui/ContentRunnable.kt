@@ -1,7 +1,9 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.CustomizeView.vLinearLayout
 import android.graphics.Color
+
+import com.sky.keduole.CustomizeView.vLinearLayout
+
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 import kotlin.random.u6e6u6dfu6e2
 
@@ -26,14 +28,14 @@ class ContentRunnable(
     }
 
     override fun run() {
-    val 面板 = RightMenuUI.右功能7 ?: return
-    val 点位 = content.lines().filter { it.isNotBlank() }
-    点位.forEachIndexed { i, 点 ->
-        val 行 = vLinearLayout(面板.context)
-        行.addView(RightMenuUI.text("${i + 1}. $点", Color.WHITE, 14))
-        行.setOnClickListener(NestedFileClickListener(this, 行, 点位, i))
-        面板.addView(行)
-    }
+        val 面板 = RightMenuUI.右功能7 ?: return
+        val 点位 = content.lines().filter { it.isNotBlank() }
+        点位.forEachIndexed { i, 点 ->
+            val 行 = vLinearLayout(面板.context)
+            行.addView(RightMenuUI.text("${i + 1}. $点", Color.WHITE, 14))
+            行.setOnClickListener(NestedFileClickListener(this, 行, 点位, i))
+            面板.addView(行)
+        }
     }
 
     companion object {

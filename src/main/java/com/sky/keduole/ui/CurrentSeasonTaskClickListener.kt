@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.core.widget.u6e5u6e6u6e4
@@ -9,6 +8,7 @@ import cn.hutool.db.ds.pooled._u6dfu6e6u6e4u6e1u6e5
 import cn.hutool.extra.template.engine.jetbrick._u6e1u6e6u6e5u6e4
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

@@ -1,7 +1,7 @@
 package com.sky.keduole.ui
 
-import android.view.ViewGroup
 import android.view.View
+import android.view.ViewGroup
 
 import cn.hutool.core.collection._u6e2u6e1u6e4u6e8
 
@@ -36,8 +36,8 @@ class DeleteMenuClickListener(
      * 删除模式下去掉这一行并删去文件, 否则打开它
      */
     override fun onClick(v: View) {
-    if (deletemenu) (button.parent as? ViewGroup)?.removeView(button)
-    RightMenuUI.runOnUiThread(ContentDeleteRunnable(fileList[finalI].toString(), deletemenu))
+        if (deletemenu) (button.parent as? ViewGroup)?.removeView(button)
+        RightMenuUI.runOnUiThread(ContentDeleteRunnable(fileList[finalI].toString(), deletemenu))
     }
 
     companion object {

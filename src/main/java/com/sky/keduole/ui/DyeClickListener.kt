@@ -1,10 +1,10 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 import androidx.appcompat.app._u6dfu6e0u6dfu6e4u6e2
 import cn.hutool.core.lang.loader._u6dfu6e7u6e1u6e1u6e4
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import kotlin.collections.builders.u6e5u6e7u6e7u6e1
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

@@ -1,6 +1,7 @@
 package com.sky.keduole.ui
 
 import android.widget.Switch
+
 import androidx.recyclerview._u6dfu6e4u6e7u6e8u6e6
 
 import cn.hutool.core.compiler._u6dfu6e2u6e4u6e3u6e3
@@ -26,8 +27,8 @@ class FileListClickLambda : Runnable {
     }
 
     override fun run() {
-    LeftMenuUI.更新左景点菜单()
-    RightMenuUI.更新右菜单6手动分批加载("", (RightMenuUI.右功能6?.getChildAt(1) as? Switch)?.isChecked == true)
+        LeftMenuUI.更新左景点菜单()
+        RightMenuUI.更新右菜单6手动分批加载("", (RightMenuUI.右功能6?.getChildAt(1) as? Switch)?.isChecked == true)
     }
 
     companion object {

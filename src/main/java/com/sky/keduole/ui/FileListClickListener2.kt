@@ -32,8 +32,8 @@ class FileListClickListener2(
     }
 
     override fun onClick(v: View) {
-    RightMenuUI.更新右菜单7(fileList[finalI].toString())
-    `_lambda$onClick$0`()
+        RightMenuUI.更新右菜单7(fileList[finalI].toString())
+        `_lambda$onClick$0`()
     }
 
     companion object {

@@ -1,11 +1,11 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 import androidx.core.hardware.display._u6dfu6e1u6e8u6e5u6e0
 import androidx.core.internal._u6e4u6e4u6e3u6df
 import com.google.android.material.bottomappbar._u6dfu6e6u6e5u6e1u6e3
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 internal class FriendHeightClickListener(val leftMenuUI: LeftMenuUI, val 好友身高: vLinearLayout) : View.OnClickListener {

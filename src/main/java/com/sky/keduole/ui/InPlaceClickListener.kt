@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.core.img._u6e0u6e8u6dfu6e4
@@ -8,6 +7,7 @@ import cn.hutool.socket.aio._u6dfu6e1u6e3u6e1u6df
 
 import com.google.android.material.appbar._u6e8u6e0u6e4u6e8
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

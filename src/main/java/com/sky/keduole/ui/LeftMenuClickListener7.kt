@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.loader._u6e3u6e1u6e1u6e1
@@ -9,6 +8,7 @@ import cn.hutool.extra.template.engine.jetbrick._u6e1u6e6u6e5u6e4
 import cn.hutool.http.server.handler._u6dfu6e5u6dfu6e8
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

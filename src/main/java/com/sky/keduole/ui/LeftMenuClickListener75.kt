@@ -1,19 +1,20 @@
 package com.sky.keduole.ui
 
-import java.net.URL
-import java.net.HttpURLConnection
-import java.io.IOException
-import com.sky.keduole.u5de5u5177u5e93.TOOL
-import cn.hutool.json.JSONObject
-import cn.hutool.json.JSONArray
 import android.view.View
 
 import androidx.appcompat.content.res.u6e6u6e2u6e8
 import androidx.core.text.util._u6dfu6e7u6e4u6e8
 
 import cn.hutool.http.webservice._u6dfu6e2u6e1u6e5u6e3
+import cn.hutool.json.JSONArray
+import cn.hutool.json.JSONObject
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
@@ -52,23 +53,23 @@ class LeftMenuClickListener75(private val outer: LeftMenuUI, private val 上传�
      * 在后台把输入名称的景点缓存连同上传者 (助手给出的玩家名) 传到云端
      */
     override fun onClick(view: View) {
-    val 名称 = LeftMenuUI.输入(上传景点)
-    val 点位 = LeftMenuUI.读取文件("景点缓存/$名称")?.lines()?.filter { it.isNotBlank() }
-        ?: return LeftMenuUI.Toast("没有景点缓存 $名称")
-    val 回调 = LeftMenuCppExecutionCallback(this)
-    Thread {
-        val 结果 = try {
-            val 景点 = JSONObject().set("名称", 名称).set("上传者", TOOL.运行(view.context, "玩家")).set("点位", JSONArray(点位))
-            val 连接 = URL(RightMenuUI.云端地址() + "/spots").openConnection() as HttpURLConnection
-            连接.requestMethod = "POST"
-            连接.doOutput = true
-            连接.outputStream.use { it.write(景点.toString().toByteArray()) }
-            if (连接.responseCode == 200) "已上传 $名称" else "上传失败: ${连接.responseCode}"
-        } catch (e: IOException) {
-            "上传失败: 云端服务器无响应"
-        }
-        RightMenuUI.runOnUiThread { 回调.onExecutionResult(结果) }
-    }.start()
+        val 名称 = LeftMenuUI.输入(上传景点)
+        val 点位 = LeftMenuUI.读取文件("景点缓存/$名称")?.lines()?.filter { it.isNotBlank() }
+            ?: return LeftMenuUI.Toast("没有景点缓存 $名称")
+        val 回调 = LeftMenuCppExecutionCallback(this)
+        Thread {
+            val 结果 = try {
+                val 景点 = JSONObject().set("名称", 名称).set("上传者", TOOL.运行(view.context, "玩家")).set("点位", JSONArray(点位))
+                val 连接 = URL(RightMenuUI.云端地址() + "/spots").openConnection() as HttpURLConnection
+                连接.requestMethod = "POST"
+                连接.doOutput = true
+                连接.outputStream.use { it.write(景点.toString().toByteArray()) }
+                if (连接.responseCode == 200) "已上传 $名称" else "上传失败: ${连接.responseCode}"
+            } catch (e: IOException) {
+                "上传失败: 云端服务器无响应"
+            }
+            RightMenuUI.runOnUiThread { 回调.onExecutionResult(结果) }
+        }.start()
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.core.lang.loader._u6dfu6e6u6e8u6dfu6df
 import cn.hutool.core.map.multi._u6e7u6e4u6e1u6e4
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

@@ -28,7 +28,7 @@ class LeftMenuSwitchListener(private val leftMenu: LeftMenuUI) :
     }
 
     override fun onSwitchChanged(isChecked: Boolean) {
-    LeftMenuUI.卡后台开关 = isChecked
-    LeftMenuUI.写入执行("卡后台", isChecked.toString())
+        LeftMenuUI.卡后台开关 = isChecked
+        LeftMenuUI.写入执行("卡后台", isChecked.toString())
     }
 }

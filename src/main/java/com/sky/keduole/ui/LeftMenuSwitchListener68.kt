@@ -41,8 +41,8 @@ class LeftMenuSwitchListener68(private val outer: LeftMenuUI) : Packaging.Switch
      * 景点路线运行时, 开着这个开关就暂停瞬移
      */
     override fun onSwitchChanged(isChecked: Boolean) {
-    LeftMenuUI.暂停瞬移开关 = isChecked
-    LeftMenuUI.写入执行("暂停瞬移", isChecked.toString())
+        LeftMenuUI.暂停瞬移开关 = isChecked
+        LeftMenuUI.写入执行("暂停瞬移", isChecked.toString())
     }
 
     companion object {

@@ -9,15 +9,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import java.io.File
-
 import androidx.core.content.u6e6u6e0u6e5u6e0
 import androidx.core.widget.u6e5u6e6u6e4
-
-import com.sky.keduole.CustomizeView.vLinearLayout
-import com.sky.keduole.u5c01u88c5u5e93.Packaging
-import com.sky.keduole.u5c01u88c5u5e93.aSwitch
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import cn.hutool.core.lang.loader._u6dfu6e7u6e1u6e1u6e4
 import cn.hutool.extra.pinyin.engine.bopomofo4j._u6e8u6e5u6e7u6e6
@@ -25,6 +18,13 @@ import cn.hutool.extra.template.engine.jetbrick._u6e1u6e6u6e5u6e4
 import cn.hutool.extra.tokenizer.engine.analysis._u6dfu6e1u6e5u6e2u6e4
 import cn.hutool.http.server.action._u6e2u6e6u6e4u6e8
 import cn.hutool.poi.ofd.u6e6u6e7u6e7u6e0
+
+import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5c01u88c5u5e93.Packaging
+import com.sky.keduole.u5c01u88c5u5e93.aSwitch
+import com.sky.keduole.u5de5u5177u5e93.TOOL
+
+import java.io.File
 
 import kotlin.internal.u6e6
 import kotlin.jvm.internal.unsafe._u6dfu6e1u6e0u6e2u6e1

@@ -1,7 +1,7 @@
 package com.sky.keduole.ui
 
-import android.view.ViewGroup
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.core.view.accessibility._u6e8u6e0u6e3u6e3
 
@@ -38,8 +38,8 @@ class LoadMoreClickListener(
      * 去掉这一行, 加入下一批
      */
     override fun onClick(v: View) {
-    (loadMoreButton.parent as? ViewGroup)?.removeView(loadMoreButton)
-    RightMenuUI.手动分批加载景点按钮(fileList.map { it.toString() }.toMutableList(), endIndex, endIndex + batchSize, deletemenu)
+        (loadMoreButton.parent as? ViewGroup)?.removeView(loadMoreButton)
+        RightMenuUI.手动分批加载景点按钮(fileList.map { it.toString() }.toMutableList(), endIndex, endIndex + batchSize, deletemenu)
     }
 
     companion object {

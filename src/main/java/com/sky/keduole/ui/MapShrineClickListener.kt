@@ -1,11 +1,11 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 import androidx.core.widget.u6e5u6e6u6e4
 import cn.hutool.core.convert._u6dfu6e3u6e7u6dfu6e2
 import cn.hutool.extra.tokenizer.engine.analysis._u6dfu6e1u6e6u6e1
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 /**

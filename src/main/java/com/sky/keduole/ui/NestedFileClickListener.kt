@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.aop.proxy._u6dfu6e4u6e4u6e0u6e0
@@ -8,6 +7,7 @@ import cn.hutool.core.io.resource._u6dfu6e1u6e2u6e1u6e7
 import cn.hutool.extra.expression.engine.rhino._u6e7u6e0u6e2u6e3
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.constraintlayout.helper.widget._u6e8u6e4u6e4u6e6
@@ -8,6 +7,7 @@ import androidx.customview._u6e2u6e5u6e2u6e2
 import androidx.drawerlayout.widget._u6e4u6e8u6e6u6e3
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import androidx.core.internal.view._u6dfu6e4u6e7u6e1u6e1
@@ -9,6 +8,7 @@ import cn.hutool.extra.pinyin.engine.houbbpinyin._u6dfu6e1u6e4u6e0u6e8
 import cn.hutool.extra.tokenizer.engine.analysis._u6dfu6e1u6e5u6e2u6e4
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

@@ -11,16 +11,6 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 
-import cn.hutool.json.JSONArray
-import cn.hutool.json.JSONUtil
-
-import java.io.File
-import java.net.URL
-import java.net.URLEncoder
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-
 import androidx.appcompat.app._u6e7u6e2u6e7u6e0
 import androidx.core.graphics.drawable._u6dfu6dfu6e6u6e6u6df
 import androidx.core.location.u6e6u6e6u6e5u6e3
@@ -42,6 +32,8 @@ import cn.hutool.db.ds._u6e0u6e6u6e4u6e7
 import cn.hutool.extra.expression._u6dfu6e5u6e6u6e7u6e2
 import cn.hutool.extra.spring.u6e6u6e8u6e0
 import cn.hutool.extra.template.engine.jetbrick._u6e1u6e6u6e5u6e4
+import cn.hutool.json.JSONArray
+import cn.hutool.json.JSONUtil
 import cn.hutool.log.dialect.log4j2._u6e4u6e4u6e7u6e0
 import cn.hutool.setting._u6dfu6e1u6e6u6e5u6e5
 import cn.hutool.socket._u6e3u6e5u6e6u6e0
@@ -57,6 +49,13 @@ import com.sky.keduole.CustomizeView.vLinearLayout
 import com.sky.keduole.u5c01u88c5u5e93.Packaging
 import com.sky.keduole.u5c01u88c5u5e93.aSwitch
 import com.sky.keduole.u5de5u5177u5e93.TOOL
+
+import java.io.File
+import java.net.URL
+import java.net.URLEncoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 import kotlin.concurrent._u6dfu6dfu6e1u6dfu6e8
 import kotlin.jvm.internal.markers._u6dfu6dfu6e0u6e5u6e3

@@ -33,9 +33,9 @@ class ScenicEntryClickListener(
     }
 
     override fun onClick(v: View) {
-    RightMenuUI.写入("景点缓存/$景点名称", (0 until 景点条目.size).joinToString("\n") { 景点条目.getStr(it) })
-    RightMenuUI.Toast("已取回 $景点名称: ${景点条目.size} 个点")
-    FileListClickLambda().run()
+        RightMenuUI.写入("景点缓存/$景点名称", (0 until 景点条目.size).joinToString("\n") { 景点条目.getStr(it) })
+        RightMenuUI.Toast("已取回 $景点名称: ${景点条目.size} 个点")
+        FileListClickLambda().run()
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.cron.listener._u6e1u6e1u6e6u6e6
 import cn.hutool.crypto.digest.otp._u6dfu6e5u6e3u6e7u6e1
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

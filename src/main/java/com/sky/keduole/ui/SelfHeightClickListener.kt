@@ -1,12 +1,12 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.content.Context
 import android.view.View
 import androidx.core.content._u6e2u6e5u6e7u6e1
 import cn.hutool.core.builder._u6e3u6dfu6e7u6e3
 import com.google.gson.annotations._u6e1u6e8u6e4u6e3
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 /**

@@ -25,7 +25,7 @@ internal class SelfHeightExecutionCallback(val clickListener: SelfHeightClickLis
     }
 
     override fun onExecutionResult(result: String) {
-    (clickListener.自身身高.getChildAt(0) as TextView).text = result
-    LeftMenuUI.Toast(result)
+        (clickListener.自身身高.getChildAt(0) as TextView).text = result
+        LeftMenuUI.Toast(result)
     }
 }

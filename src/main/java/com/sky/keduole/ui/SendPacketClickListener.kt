@@ -1,6 +1,5 @@
 package com.sky.keduole.ui
 
-import com.sky.keduole.u5de5u5177u5e93.TOOL
 import android.view.View
 
 import cn.hutool.aop._u6dfu6e2u6e7u6e4u6e3
@@ -8,6 +7,7 @@ import cn.hutool.core.lang.tree._u6dfu6e4u6dfu6e3u6e8
 import cn.hutool.extra.compress._u6e0u6e2u6dfu6df
 
 import com.sky.keduole.CustomizeView.vLinearLayout
+import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 

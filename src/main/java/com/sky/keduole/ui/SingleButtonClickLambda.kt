@@ -1,6 +1,7 @@
 package com.sky.keduole.ui
 
 import android.graphics.Color
+
 import cn.hutool.extra.expression.engine.jfireel._u6dfu6e3u6e6u6e3u6e5
 import cn.hutool.extra.expression.engine.rhino._u6e7u6e0u6e2u6e3
 
@@ -24,10 +25,10 @@ class SingleButtonClickLambda : Runnable {
     }
 
     override fun run() {
-    val 传送 = RightMenuUI.传送
-    RightMenuUI.更新右菜单8("传送方式", 传送, if (传送 == 0) RightMenuUI.瞬移延迟 else RightMenuUI.传送延迟, RightMenuUI.开始数量.toFloat(),
-        "瞬移,传送", IntArray(2) { if (it == 传送) Color.rgb(0, 150, 80) else Color.DKGRAY })
-    RightMenuUI.更新右功能4()
+        val 传送 = RightMenuUI.传送
+        RightMenuUI.更新右菜单8("传送方式", 传送, if (传送 == 0) RightMenuUI.瞬移延迟 else RightMenuUI.传送延迟, RightMenuUI.开始数量.toFloat(),
+            "瞬移,传送", IntArray(2) { if (it == 传送) Color.rgb(0, 150, 80) else Color.DKGRAY })
+        RightMenuUI.更新右功能4()
     }
 
     companion object {

@@ -31,11 +31,11 @@ class SingleButtonClickListener(
     }
 
     override fun onClick(v: View) {
-    RightMenuUI.传送 = 0
-    RightMenuUI.瞬移延迟 = 4f
-    RightMenuUI.传送延迟 = 4f
-    RightMenuUI.开始数量 = 2
-    `_lambda$onClick$0`()
+        RightMenuUI.传送 = 0
+        RightMenuUI.瞬移延迟 = 4f
+        RightMenuUI.传送延迟 = 4f
+        RightMenuUI.开始数量 = 2
+        `_lambda$onClick$0`()
     }
 
     companion object {

@@ -30,8 +30,8 @@ class SwitchChangeListener(
      * 记下开关状态与它代表的数值
      */
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.传送延迟 = if (isChecked) 1f else 4f
-    RightMenuUI.记录开关(3, isChecked, "传送延迟", RightMenuUI.传送延迟)
+        RightMenuUI.传送延迟 = if (isChecked) 1f else 4f
+        RightMenuUI.记录开关(3, isChecked, "传送延迟", RightMenuUI.传送延迟)
     }
 
     companion object {

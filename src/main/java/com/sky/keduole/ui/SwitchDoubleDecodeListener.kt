@@ -11,8 +11,8 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class SwitchDoubleDecodeListener(val rightMenuUI: RightMenuUI) : Packaging.SwitchStatusListener {
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.开始延迟 = if (isChecked) 8f else 4f
-    RightMenuUI.记录开关(9, isChecked, "开始延迟", RightMenuUI.开始延迟)
+        RightMenuUI.开始延迟 = if (isChecked) 8f else 4f
+        RightMenuUI.记录开关(9, isChecked, "开始延迟", RightMenuUI.开始延迟)
     }
 
     companion object {

@@ -11,8 +11,8 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class SwitchDoubleLookupListener(val rightMenuUI: RightMenuUI) : Packaging.SwitchStatusListener {
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.传送延迟 = if (isChecked) 0.2f else 4f
-    RightMenuUI.记录开关(8, isChecked, "传送延迟", RightMenuUI.传送延迟)
+        RightMenuUI.传送延迟 = if (isChecked) 0.2f else 4f
+        RightMenuUI.记录开关(8, isChecked, "传送延迟", RightMenuUI.传送延迟)
     }
 
     companion object {

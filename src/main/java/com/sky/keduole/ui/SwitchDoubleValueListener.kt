@@ -9,8 +9,8 @@ import cn.hutool.crypto.symmetric._u6e1u6e3u6e1u6df
 
 class SwitchDoubleValueListener(val rightMenuUI: RightMenuUI) : Packaging.SwitchStatusListener {
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.瞬移延迟 = if (isChecked) 0.2f else 4f
-    RightMenuUI.记录开关(7, isChecked, "瞬移延迟", RightMenuUI.瞬移延迟)
+        RightMenuUI.瞬移延迟 = if (isChecked) 0.2f else 4f
+        RightMenuUI.记录开关(7, isChecked, "瞬移延迟", RightMenuUI.瞬移延迟)
     }
 
     companion object {

@@ -11,8 +11,8 @@ import okhttp3.internal._u6dfu6e3u6dfu6e8u6e6
 
 class SwitchFloatDecodeListener : Packaging.SwitchStatusListener {
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.瞬移延迟 = if (isChecked) 8f else 4f
-    RightMenuUI.记录开关(10, isChecked, "瞬移延迟", RightMenuUI.瞬移延迟)
+        RightMenuUI.瞬移延迟 = if (isChecked) 8f else 4f
+        RightMenuUI.记录开关(10, isChecked, "瞬移延迟", RightMenuUI.瞬移延迟)
     }
 
     companion object {

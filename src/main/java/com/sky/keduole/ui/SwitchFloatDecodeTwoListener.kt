@@ -10,8 +10,8 @@ import okhttp3.internal.http1._u6dfu6dfu6e7u6e4u6e4
 
 class SwitchFloatDecodeTwoListener : Packaging.SwitchStatusListener {
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.传送延迟 = if (isChecked) 8f else 4f
-    RightMenuUI.记录开关(11, isChecked, "传送延迟", RightMenuUI.传送延迟)
+        RightMenuUI.传送延迟 = if (isChecked) 8f else 4f
+        RightMenuUI.记录开关(11, isChecked, "传送延迟", RightMenuUI.传送延迟)
     }
 
     companion object {

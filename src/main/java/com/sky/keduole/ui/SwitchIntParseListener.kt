@@ -11,8 +11,8 @@ import okhttp3.internal.concurrent.u6e5u6e0u6e8u6e0
 
 class SwitchIntParseListener(val rightMenuUI: RightMenuUI) : Packaging.SwitchStatusListener {
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.开始数量 = if (isChecked) 1 else 2
-    RightMenuUI.记录开关(4, isChecked, "开始数量", RightMenuUI.开始数量)
+        RightMenuUI.开始数量 = if (isChecked) 1 else 2
+        RightMenuUI.记录开关(4, isChecked, "开始数量", RightMenuUI.开始数量)
     }
 
     companion object {

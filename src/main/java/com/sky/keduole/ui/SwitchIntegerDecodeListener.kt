@@ -11,8 +11,8 @@ import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
 class SwitchIntegerDecodeListener : Packaging.SwitchStatusListener {
     override fun onSwitchChanged(isChecked: Boolean) {
-    RightMenuUI.结束数量 = if (isChecked) 5 else 30
-    RightMenuUI.记录开关(6, isChecked, "结束数量", RightMenuUI.结束数量)
+        RightMenuUI.结束数量 = if (isChecked) 5 else 30
+        RightMenuUI.记录开关(6, isChecked, "结束数量", RightMenuUI.结束数量)
     }
 
     companion object {
