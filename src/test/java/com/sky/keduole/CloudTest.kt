@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import standin.CloudServer
 import java.io.File
 import java.net.InetAddress
@@ -45,6 +46,30 @@ class CloudTest : MenuTestBase() {
         上传("甲")
         上传("乙")
         assertEquals(listOf("甲  上传者: 光之子", "乙  上传者: 光之子"), 云端列表())
+    }
+
+    @Test
+    fun `再次上传同名的景点缓存, 云端换成新的`() {
+        上传("乙")
+        景点缓存("乙", "7.0,8.0,9.0", "1.0,1.0,1.0")
+        上传("乙")
+        assertEquals(listOf("乙  上传者: 光之子"), 云端列表())
+        行(RightMenuUI.右功能5, "乙").performClick()
+        等到提示("已取回 乙: 2 个点")
+    }
+
+    @Test
+    fun `助手答不出玩家时不上传, 说出错误`() {
+        val 助手 = System.setProperty("keduole.helper", "target/没有这个助手")
+        try {
+            val 上传 = 行(LeftMenuUI.左功能5, "上传景点")
+            文字(上传).filterIsInstance<EditText>().single().setText("甲")
+            上传.performClick()
+            等到("错误") { ShadowToast.getTextOfLatestToast()?.startsWith("错误: 无法运行助手") == true }
+        } finally {
+            System.setProperty("keduole.helper", 助手)
+        }
+        assertEquals(listOf<String>(), 云端列表())
     }
 
     @Test

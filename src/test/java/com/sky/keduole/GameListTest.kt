@@ -31,6 +31,19 @@ class GameListTest : MenuTestBase() {
     }
 
     @Test
+    fun `助手无法运行时, 先祖面板说出错误`() {
+        val 助手 = System.setProperty("keduole.helper", "target/没有这个助手")
+        try {
+            行(RightMenuUI.右功能3, "先祖亲密度").performClick()
+            等到("先祖") { 面板文字(RightMenuUI.右功能3, 2).isNotEmpty() }
+            Thread.sleep(500)
+            等到("错误") { 面板文字(RightMenuUI.右功能3, 2).single().startsWith("错误: 无法运行助手") }
+        } finally {
+            System.setProperty("keduole.helper", 助手)
+        }
+    }
+
+    @Test
     fun `下一处与上一处烛火移动玩家, 到两头停下`() {
         行(RightMenuUI.右功能1, "接下来去哪").performClick()
         等到("烛火") { 面板文字(RightMenuUI.右功能1, 2).first() == "共 3 处烛火" }

@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class ScenicCacheTest : MenuTestBase() {
@@ -68,6 +69,19 @@ class ScenicCacheTest : MenuTestBase() {
         assertTrue(System.currentTimeMillis() - 开始 >= 500 + 3 * 200)
         assertEquals("7.0,8.0,9.0", 状态()["位置"])
         for (开关 in listOf("立即开始", "极速瞬移", "从第一点开始")) (行(RightMenuUI.右功能4, 开关) as Switch).performClick()
+    }
+
+    @Test
+    fun `开始的点在结束的点之后, 路线没有点, 照常跑完`() {
+        for (开关 in listOf("立即开始", "只跑五点")) (行(RightMenuUI.右功能4, 开关) as Switch).performClick()
+        repeat(5) { 文字(RightMenuUI.右功能8!!).filter { it.text == "+" }[1].let { (it.parent as android.view.View).performClick() } }
+        assertEquals(7, RightMenuUI.开始数量)
+        行(LeftMenuUI.左功能6, "甲").performClick()
+        行(LeftMenuUI.左功能8, "打开").performClick()
+        行(RightMenuUI.右功能7, "甲").performClick()
+        等到("跑完") { ShadowToast.showedToast("运行 甲: 0 个点") && ShadowToast.showedToast("甲 运行完毕") }
+        行(RightMenuUI.右功能8, "重置").performClick()
+        for (开关 in listOf("立即开始", "只跑五点")) (行(RightMenuUI.右功能4, 开关) as Switch).performClick()
     }
 
     @Test

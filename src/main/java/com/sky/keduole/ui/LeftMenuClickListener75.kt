@@ -58,8 +58,9 @@ class LeftMenuClickListener75(private val outer: LeftMenuUI, private val 上传�
             ?: return LeftMenuUI.Toast("没有景点缓存 $名称")
         val 回调 = LeftMenuCppExecutionCallback(this)
         Thread {
-            val 结果 = try {
-                val 景点 = JSONObject().set("名称", 名称).set("上传者", TOOL.运行(view.context, "玩家")).set("点位", JSONArray(点位))
+            val 上传者 = TOOL.运行(view.context, "玩家")
+            val 结果 = if (上传者.startsWith("错误")) 上传者 else try {
+                val 景点 = JSONObject().set("名称", 名称).set("上传者", 上传者).set("点位", JSONArray(点位))
                 val 连接 = URL(RightMenuUI.云端地址() + "/spots").openConnection() as HttpURLConnection
                 连接.requestMethod = "POST"
                 连接.doOutput = true

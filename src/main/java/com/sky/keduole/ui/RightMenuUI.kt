@@ -317,7 +317,7 @@ class RightMenuUI : LinearLayout {
         // 依次瞬移 (或传送) 到景点缓存中第 开始数量 到第 结束数量 个点
         @JvmStatic
         internal fun `_lambda$RunScenery$3`(缓存名称: String?) {
-            var 路线 = 读取文件("景点缓存/$缓存名称").lines().filter { it.isNotBlank() }.drop(开始数量 - 1).take(结束数量 - 开始数量 + 1)
+            var 路线 = 读取文件("景点缓存/$缓存名称").lines().filter { it.isNotBlank() }.drop(开始数量 - 1).take(maxOf(0, 结束数量 - 开始数量 + 1))
             if (随机开关) 路线 = 路线.shuffled()
             runOnUiThread { Toast("运行 $缓存名称: ${路线.size} 个点") }
             Thread.sleep((开始延迟 * 1000).toLong())
@@ -394,7 +394,7 @@ class RightMenuUI : LinearLayout {
                 val 回答 = TOOL.运行(面板.context, "先祖列表")
                 runOnUiThread { 清空(面板, 2) }
                 for (行 in 回答.lines().filter { it.isNotBlank() }) runOnUiThread(if (行.startsWith("错误")) TextRunnable2(行) else TextRunnable1(行))
-                runOnUiThread(CountRunnable())
+                if (!回答.startsWith("错误")) runOnUiThread(CountRunnable())
             }.start()
         }
 
