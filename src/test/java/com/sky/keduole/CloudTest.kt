@@ -60,14 +60,11 @@ class CloudTest : MenuTestBase() {
 
     @Test
     fun `助手答不出玩家时不上传, 说出错误`() {
-        val 助手 = System.setProperty("keduole.helper", "target/没有这个助手")
-        try {
+        没有助手 {
             val 上传 = 行(LeftMenuUI.左功能5, "上传景点")
             文字(上传).filterIsInstance<EditText>().single().setText("甲")
             上传.performClick()
             等到("错误") { ShadowToast.getTextOfLatestToast()?.startsWith("错误: 无法运行助手") == true }
-        } finally {
-            System.setProperty("keduole.helper", 助手)
         }
         assertEquals(listOf<String>(), 云端列表())
     }

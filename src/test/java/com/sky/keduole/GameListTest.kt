@@ -32,14 +32,10 @@ class GameListTest : MenuTestBase() {
 
     @Test
     fun `助手无法运行时, 先祖面板说出错误`() {
-        val 助手 = System.setProperty("keduole.helper", "target/没有这个助手")
-        try {
+        没有助手 {
             行(RightMenuUI.右功能3, "先祖亲密度").performClick()
-            等到("先祖") { 面板文字(RightMenuUI.右功能3, 2).isNotEmpty() }
             Thread.sleep(500)
             等到("错误") { 面板文字(RightMenuUI.右功能3, 2).single().startsWith("错误: 无法运行助手") }
-        } finally {
-            System.setProperty("keduole.helper", 助手)
         }
     }
 

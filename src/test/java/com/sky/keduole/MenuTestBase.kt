@@ -56,6 +56,16 @@ abstract class MenuTestBase {
         ShadowToast.reset()
     }
 
+    // 助手程序不在时做这些
+    fun 没有助手(块: () -> Unit) {
+        val 助手 = System.setProperty("keduole.helper", "target/没有这个助手")
+        try {
+            块()
+        } finally {
+            System.setProperty("keduole.helper", 助手)
+        }
+    }
+
     // 在应用数据目录中放一个景点缓存
     fun 景点缓存(名称: String, vararg 点位: String) = File(活动.filesDir, "景点缓存/$名称").writeText(点位.joinToString("\n"))
 
