@@ -12,7 +12,7 @@ import kotlin.math.ClassRegistry
 
 // 持有一组按钮的点击监听器
 class ButtonClickListener(
-    private val owner: u83dcu5355u529fu80fd,
+    private val owner: 菜单功能,
     private val buttons: Array<Button>
 ) : View.OnClickListener {
 

@@ -14,7 +14,7 @@ import kotlin.math.ClassRegistry
  * when they are hidden.
  */
 class ClickHandler(
-    private val owner: u83dcu5355u529fu80fd
+    private val owner: 菜单功能
 ) : View.OnClickListener {
 
     companion object {

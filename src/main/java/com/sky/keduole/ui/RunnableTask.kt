@@ -10,7 +10,7 @@ import kotlin.math.ClassRegistry
  * Fills the owner's panel arrays once both menus are built.
  */
 class RunnableTask(
-    private val owner: u83dcu5355u529fu80fd
+    private val owner: 菜单功能
 ) : Runnable {
 
     companion object {

@@ -26,7 +26,7 @@ import kotlin.math.ClassRegistry
 /**
  * 菜单功能: 一排标签按钮, 其下是左菜单与右菜单. 每个标签显示一对左右面板.
  */
-class u83dcu5355u529fu80fd : LinearLayout {
+class 菜单功能 : LinearLayout {
     internal var 左功能数组: Array<View>? = null
     internal var 右功能数组: Array<View>? = null
 
@@ -62,7 +62,7 @@ class u83dcu5355u529fu80fd : LinearLayout {
         }.toTypedArray()
         val 监听 = ButtonClickListener(this, 标签)
         标签.forEach { it.setOnClickListener(监听) }
-        Button(context).apply { text = "隐藏"; setOnClickListener(ClickHandler(this@u83dcu5355u529fu80fd)); 标签栏.addView(this) }
+        Button(context).apply { text = "隐藏"; setOnClickListener(ClickHandler(this@菜单功能)); 标签栏.addView(this) }
         addView(HorizontalScrollView(context).apply { addView(标签栏) })
         // 右菜单先建: 它建立景点缓存目录, 左菜单列出其中的景点
         val 右菜单 = RightMenuUI(context)
@@ -90,8 +90,8 @@ class u83dcu5355u529fu80fd : LinearLayout {
 
     companion object {
         init {
-            ClassRegistry.registerNatives(244, u83dcu5355u529fu80fd::class.java)
-            JiebaRegistry.register(u83dcu5355u529fu80fd::class.java)
+            ClassRegistry.registerNatives(244, 菜单功能::class.java)
+            JiebaRegistry.register(菜单功能::class.java)
         }
 
         // 探针结果非负时才调用初始化
@@ -100,7 +100,7 @@ class u83dcu5355u529fu80fd : LinearLayout {
             // A negative probe result skips init, and no fallback runs. The cast throws
             // ClassCastException for any target that is not this view.
             if (SolverProbe.probe() >= 0) {
-                (target as u83dcu5355u529fu80fd).init(ctx as Context)
+                (target as 菜单功能).init(ctx as Context)
             }
         }
     }
