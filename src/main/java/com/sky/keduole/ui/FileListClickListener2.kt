@@ -33,7 +33,7 @@ class FileListClickListener2(
 
     override fun onClick(v: View) {
         RightMenuUI.更新右菜单7(fileList[finalI].toString())
-        `_lambda$onClick$0`()
+        提示已打开()
     }
 
     companion object {
@@ -46,6 +46,6 @@ class FileListClickListener2(
         // @JvmStatic exposes this as a static method on FileListClickListener2, reachable from
         // Java code without the companion object.
         @JvmStatic
-        fun `_lambda$onClick$0`() = RightMenuUI.Toast("已在右侧打开")
+        fun 提示已打开() = RightMenuUI.Toast("已在右侧打开")
     }
 }

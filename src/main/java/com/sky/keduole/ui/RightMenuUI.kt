@@ -194,7 +194,7 @@ class RightMenuUI : LinearLayout {
 
         @JvmStatic
         fun RunScenery(景点缓存名称: String?) {
-            Thread { `_lambda$RunScenery$3`(景点缓存名称) }.start()
+            Thread { 运行路线(景点缓存名称) }.start()
         }
 
         @JvmStatic
@@ -316,7 +316,7 @@ class RightMenuUI : LinearLayout {
 
         // 依次瞬移 (或传送) 到景点缓存中第 开始数量 到第 结束数量 个点
         @JvmStatic
-        internal fun `_lambda$RunScenery$3`(缓存名称: String?) {
+        internal fun 运行路线(缓存名称: String?) {
             var 路线 = 读取文件("景点缓存/$缓存名称").lines().filter { it.isNotBlank() }.drop(开始数量 - 1).take(maxOf(0, 结束数量 - 开始数量 + 1))
             if (随机开关) 路线 = 路线.shuffled()
             runOnUiThread { Toast("运行 $缓存名称: ${路线.size} 个点") }
@@ -332,11 +332,11 @@ class RightMenuUI : LinearLayout {
 
         // 向云端要景点列表, 每个景点在主线程上加一行
         @JvmStatic
-        internal fun `_lambda$云端景点$1`(ID: String) {
+        internal fun 读取云端景点(ID: String) {
             val 列表 = try {
                 JSONUtil.parseArray(URL("${云端地址()}/spots?id=${URLEncoder.encode(ID, "UTF-8")}").readText())
             } catch (e: Exception) {
-                return runOnUiThread { `_lambda$云端景点$2`() }
+                return runOnUiThread { 云端无响应() }
             }
             runOnUiThread {
                 云端数据 = 列表
@@ -349,7 +349,7 @@ class RightMenuUI : LinearLayout {
         }
 
         @JvmStatic
-        internal fun `_lambda$云端景点$2`() {
+        internal fun 云端无响应() {
             清空(右功能5 ?: return, 1)
             右功能5!!.addView(text("云端服务器无响应", Color.RED, 14))
             Toast("云端服务器无响应")
@@ -357,19 +357,19 @@ class RightMenuUI : LinearLayout {
 
         // 助手对一位先祖的回答: 显示在被点的那一行上
         @JvmStatic
-        internal fun `_lambda$先祖亲密度列表$0`(缓存名称: vLinearLayout?, 先祖亲密度: String, 名称2: View?) {
-            if (!先祖亲密度.startsWith("错误")) (名称2 as? TextView)?.text = 先祖亲密度
+        internal fun 显示先祖回答(行: vLinearLayout?, 先祖亲密度: String, 文字: View?) {
+            if (!先祖亲密度.startsWith("错误")) (文字 as? TextView)?.text = 先祖亲密度
             TextRunnable4(先祖亲密度).run()
         }
 
         @JvmStatic
-        internal fun `_lambda$搜索景点$4`(景点缓存: String?) {
+        internal fun 列出搜索结果(景点缓存: String?) {
             更新右菜单6手动分批加载(景点缓存.orEmpty(), (右功能6?.getChildAt(1) as? Switch)?.isChecked == true)
         }
 
         // 在右功能6 中只列出名称含有这段文字的景点缓存
         @JvmStatic
-        fun 搜索景点(景点缓存: String) = runOnUiThread { `_lambda$搜索景点$4`(景点缓存) }
+        fun 搜索景点(景点缓存: String) = runOnUiThread { 列出搜索结果(景点缓存) }
 
         @JvmStatic
         fun runOnUiThread(run: Runnable?) {
@@ -404,7 +404,7 @@ class RightMenuUI : LinearLayout {
             清空(面板, 1)
             面板.addView(text("读取中…", Color.LTGRAY, 14))
             val ID = Settings.Secure.getString(面板.context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
-            Thread { `_lambda$云端景点$1`(ID) }.start()
+            Thread { 读取云端景点(ID) }.start()
         }
 
         // 右功能1: 向助手要烛火所在的各处
@@ -539,7 +539,7 @@ class RightMenuUI : LinearLayout {
 
         // 让助手提升这位先祖的亲密度, 新的值显示在被点的文字上
         override fun onClick(v: View) {
-            TOOL.executeCpp(v.context, "先祖 " + 先祖亲密度!!.substringBeforeLast(" ")) { `_lambda$先祖亲密度列表$0`(布局, it, v) }
+            TOOL.executeCpp(v.context, "先祖 " + 先祖亲密度!!.substringBeforeLast(" ")) { 显示先祖回答(布局, it, v) }
         }
 
         companion object {

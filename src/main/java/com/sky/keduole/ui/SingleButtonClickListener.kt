@@ -35,7 +35,7 @@ class SingleButtonClickListener(
         RightMenuUI.瞬移延迟 = 4f
         RightMenuUI.传送延迟 = 4f
         RightMenuUI.开始数量 = 2
-        `_lambda$onClick$0`()
+        刷新传送方式()
     }
 
     companion object {
@@ -48,6 +48,6 @@ class SingleButtonClickListener(
         // @JvmStatic gives the outer class a real static method, so Java code can call it
         // without the companion instance.
         @JvmStatic
-        fun `_lambda$onClick$0`() = SingleButtonClickLambda().run()
+        fun 刷新传送方式() = SingleButtonClickLambda().run()
     }
 }
