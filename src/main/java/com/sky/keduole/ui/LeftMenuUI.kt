@@ -62,12 +62,12 @@ class LeftMenuUI : LinearLayout {
         // 左功能6 中, 景点缓存列表之前的固定行数 (标题, 搜索, 记录)
         private const val 景点固定行数 = 3
 
-        // 文字颜色为 index, 视图编号为 id
+        // 文字颜色为 textColor, 视图编号为 id
         @JvmStatic
-        fun text(text: String?, index: Int, id: Int): TextView? = mContext?.let {
+        fun text(text: String?, textColor: Int, id: Int): TextView? = mContext?.let {
             TextView(it).apply {
                 this.text = text
-                setTextColor(index)
+                setTextColor(textColor)
                 this.id = id
                 textSize = 15f
             }

@@ -204,16 +204,16 @@ class RightMenuUI : LinearLayout {
 
         /**
          * 创建按钮
-         * 在右功能8 中加一排按钮: textList 以逗号分开, imageButton 为各按钮的背景色
+         * 在右功能8 中加一排按钮: textList 以逗号分开, 按钮颜色 为各按钮的背景色
          */
         @JvmStatic
-        private fun createButton(textList: String, imageButton: IntArray, orientation: Int) {
+        private fun createButton(textList: String, 按钮颜色: IntArray, orientation: Int) {
             val 面板 = 右功能8 ?: return
             val 名称 = textList.split(",").toTypedArray()
             val 排 = LinearLayout(面板.context).apply { this.orientation = orientation }
             名称.forEachIndexed { i, 名 ->
                 val 按钮 = vLinearLayout(面板.context)
-                按钮.setBackgroundColor(imageButton[i])
+                按钮.setBackgroundColor(按钮颜色[i])
                 按钮.addView(text(名, Color.WHITE, 15))
                 按钮.setOnClickListener(ButtonNameClickListener(按钮, 名称))
                 排.addView(按钮)
@@ -229,13 +229,13 @@ class RightMenuUI : LinearLayout {
             }
         }
 
-        // 在面板 f 中加入 values 的各行: 每行第一个文字是标题, 其余是说明
+        // 在面板中加入 values 的各行: 每行第一个文字是标题, 其余是说明
         @JvmStatic
-        private fun 右菜单初始化(f: LinearLayout?, values: Array<Array<String>>) {
+        private fun 右菜单初始化(面板: LinearLayout?, values: Array<Array<String>>) {
             for (行文字 in values) {
-                val 行 = vLinearLayout((f ?: return).context)
+                val 行 = vLinearLayout((面板 ?: return).context)
                 行文字.forEachIndexed { i, 字 -> 行.addView(text("$字 ", if (i == 0) Color.YELLOW else Color.LTGRAY, 15)) }
-                f.addView(行)
+                面板.addView(行)
             }
         }
 
@@ -429,14 +429,14 @@ class RightMenuUI : LinearLayout {
 
         // 右功能8: 传送方式的按钮 (选中的为 传送颜色 中的亮色), 当前方式的延迟与开始的点
         @JvmStatic
-        fun 更新右菜单8(mT: String, selectedOption: Int, 假延迟: Float, 开始数查: Float, b: String, 传送颜色: IntArray) {
+        fun 更新右菜单8(标题: String, selectedOption: Int, 延迟: Float, 开始数: Float, 按钮名称: String, 传送颜色: IntArray) {
             val 面板 = 右功能8 ?: return
             面板.removeAllViews()
-            面板.addView(text(mT, Color.YELLOW, 16))
-            createButton(b, 传送颜色, HORIZONTAL)
-            val 名称 = b.split(",").toTypedArray()
-            调节行(面板, "${名称[selectedOption]}延迟 $假延迟 秒", { ButtonNamesClickListener(it, 名称) }, { ButtonNamesTapListener(it, 名称) })
-            调节行(面板, "从第 ${开始数查.toInt()} 个点开始", { ButtonNameDoubleClickListener(it, 名称) }, { Button1ClickListener(it) })
+            面板.addView(text(标题, Color.YELLOW, 16))
+            createButton(按钮名称, 传送颜色, HORIZONTAL)
+            val 名称 = 按钮名称.split(",").toTypedArray()
+            调节行(面板, "${名称[selectedOption]}延迟 $延迟 秒", { ButtonNamesClickListener(it, 名称) }, { ButtonNamesTapListener(it, 名称) })
+            调节行(面板, "从第 ${开始数.toInt()} 个点开始", { ButtonNameDoubleClickListener(it, 名称) }, { Button1ClickListener(it) })
             面板.addView(按钮(面板, "重置") { SingleButtonClickListener(it) })
         }
 
@@ -454,12 +454,12 @@ class RightMenuUI : LinearLayout {
 
         // 右功能6: 名称含有 景点名称 的景点缓存, 一批一批地列出; 开着删除模式时点一行删去它
         @JvmStatic
-        fun 更新右菜单6手动分批加载(景点名称: String, s为在回到的楼层开: Boolean) {
+        fun 更新右菜单6手动分批加载(景点名称: String, 删除模式: Boolean) {
             val 面板 = 右功能6 ?: return
             清空(面板, 2)
             val 景点缓存 = 景点缓存列表().filter { it.contains(景点名称) }.toMutableList()
             if (景点缓存.isEmpty()) 面板.addView(text("没有景点缓存", Color.LTGRAY, 14))
-            手动分批加载景点按钮(景点缓存, 0, 批量, s为在回到的楼层开)
+            手动分批加载景点按钮(景点缓存, 0, 批量, 删除模式)
         }
 
         @JvmStatic
@@ -469,18 +469,18 @@ class RightMenuUI : LinearLayout {
 
         // 在右功能6 中加入第 开始数 到 结束数 (不含) 个景点缓存的行, 后面还有就加一行 "加载更多"
         @JvmStatic
-        internal fun 手动分批加载景点按钮(景点缓存: MutableList<String>, 开始数: Int, 结束数: Int, s: Boolean) {
+        internal fun 手动分批加载景点按钮(景点缓存: MutableList<String>, 开始数: Int, 结束数: Int, 删除模式: Boolean) {
             val 面板 = 右功能6 ?: return
             for (i in 开始数 until minOf(结束数, 景点缓存.size)) {
                 val 行 = vLinearLayout(面板.context)
-                行.addView(text(景点缓存[i], if (s) Color.rgb(255, 120, 120) else Color.WHITE, 15))
-                行.setOnClickListener(DeleteMenuClickListener(行, s, 景点缓存, i))
+                行.addView(text(景点缓存[i], if (删除模式) Color.rgb(255, 120, 120) else Color.WHITE, 15))
+                行.setOnClickListener(DeleteMenuClickListener(行, 删除模式, 景点缓存, i))
                 面板.addView(行)
             }
             if (结束数 < 景点缓存.size) {
                 val 更多 = vLinearLayout(面板.context)
                 更多.addView(text("加载更多 (还有 ${景点缓存.size - 结束数} 个)", Color.CYAN, 15))
-                更多.setOnClickListener(LoadMoreClickListener(更多, 景点缓存, 结束数, 结束数 - 开始数, s))
+                更多.setOnClickListener(LoadMoreClickListener(更多, 景点缓存, 结束数, 结束数 - 开始数, 删除模式))
                 面板.addView(更多)
             }
         }
