@@ -9,7 +9,7 @@ import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-class LeftMenuCppExecutionCallback(private val outer: LeftMenuClickListener75) : TOOL.CppExecutionCallback {
+class LeftMenuCppExecutionCallback(private val outer: UploadScenicClickListener) : TOOL.CppExecutionCallback {
     init {
         // Guarded state loop: prints a decoded value only when the guard holds
         val guard = _u6dfu6dfu6e0u6e5u6df.`_ۢۤۦۧ`()

@@ -221,7 +221,7 @@ class LeftMenuUI : LinearLayout {
         行(面板[0], "全部动作") { AllActionsClickListener(this, it) }
         行(面板[0], "当前季节任务") { CurrentSeasonTaskClickListener(this, it) }
         行(面板[0], "季节备用") { SeasonBackupClickListener(this, it) }
-        行(面板[0], "原地任务二") { LeftMenuClickListener7(this, it) }
+        行(面板[0], "原地任务二") { InPlaceTaskTwoClickListener(this, it) }
         行(面板[0], "原地任务") { InPlaceTaskClickListener(it) }
 
         行(面板[1], "一键送火") { OneKeySendFireClickListener(this, it) }
@@ -234,7 +234,7 @@ class LeftMenuUI : LinearLayout {
         行(面板[2], "魔法商店") { MagicShopClickListener(this, it) }
         行(面板[2], "烟花图案") { FireworkPatternClickListener(this, it) }
         行(面板[2], "随身衣柜") { WardrobeClickListener(this, it) }
-        行(面板[2], "自定义彩蛋") { LeftMenuClickListener78(this, it) }
+        行(面板[2], "自定义彩蛋") { CustomEasterEggClickListener(this, it) }
 
         行(面板[3], "地图神龛") { MapShrineClickListener(this, it) }
         行(面板[3], "下一图") { NextLayoutClickListener(it) }
@@ -242,11 +242,11 @@ class LeftMenuUI : LinearLayout {
         行(面板[3], "蜡烛开关") { CandleToggleClickListener(it) }
         行(面板[3], "烟花图案") { FireworkPatternAltClickListener(this, it) }
 
-        行(面板[4], "上传景点", "景点名称") { LeftMenuClickListener75(this, it) }
-        行(面板[4], "云端景点") { LeftMenuClickListener76(this, it) }
+        行(面板[4], "上传景点", "景点名称") { UploadScenicClickListener(this, it) }
+        行(面板[4], "云端景点") { CloudScenicClickListener(this, it) }
 
         面板[5].addView(text("景点", Color.YELLOW, View.NO_ID))
-        行(面板[5], "搜索", "名称中的文字") { LeftMenuClickListener77(this, it) }
+        行(面板[5], "搜索", "名称中的文字") { SearchScenicClickListener(this, it) }
         行(面板[5], "记录位置", "景点名称") { 记录 -> OnClickListener { RightMenuUI.AttractionManager(输入(记录)) } }
         更新左景点菜单()
 

@@ -10,7 +10,7 @@ import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-class LeftMenuClickListener78(private val outer: LeftMenuUI, private val 自定义彩蛋: vLinearLayout) : View.OnClickListener {
+class CustomEasterEggClickListener(private val outer: LeftMenuUI, private val 自定义彩蛋: vLinearLayout) : View.OnClickListener {
     init {
         // Guarded state loop: prints a decoded value only when the guard holds
         val guard = _u6dfu6e6u6e8u6dfu6df.`_ۡۡۢ۠`()
@@ -49,8 +49,8 @@ class LeftMenuClickListener78(private val outer: LeftMenuUI, private val 自定�
     companion object {
         init {
             // Hands this class to the runtime helpers when it is loaded
-            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(230, LeftMenuClickListener78::class.java)
-            _u6e7u6e4u6e1u6e4.`_ۧۢۧۧ`(LeftMenuClickListener78::class.java)
+            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(230, CustomEasterEggClickListener::class.java)
+            _u6e7u6e4u6e1u6e4.`_ۧۢۧۧ`(CustomEasterEggClickListener::class.java)
         }
     }
 }

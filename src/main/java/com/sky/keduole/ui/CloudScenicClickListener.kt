@@ -11,7 +11,7 @@ import com.sky.keduole.CustomizeView.vLinearLayout
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-class LeftMenuClickListener76(private val outer: LeftMenuUI, private val 云端景点: vLinearLayout) : View.OnClickListener {
+class CloudScenicClickListener(private val outer: LeftMenuUI, private val 云端景点: vLinearLayout) : View.OnClickListener {
     init {
         // Guarded state loop: prints a decoded value only when the guard holds
         val guard = u6e5u6e1u6e7u6e1.`_۟ۦ۠`()
@@ -50,8 +50,8 @@ class LeftMenuClickListener76(private val outer: LeftMenuUI, private val 云端�
     companion object {
         init {
             // Hands this class to the runtime helpers when it is loaded
-            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(228, LeftMenuClickListener76::class.java)
-            _u6dfu6e6u6e0u6e1.`_۟ۥۣ۠ۡ`(LeftMenuClickListener76::class.java)
+            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(228, CloudScenicClickListener::class.java)
+            _u6dfu6e6u6e0u6e1.`_۟ۥۣ۠ۡ`(CloudScenicClickListener::class.java)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.sky.keduole.u5de5u5177u5e93.TOOL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-class LeftMenuClickListener7(private val outer: LeftMenuUI, private val 原地任务二: vLinearLayout) : View.OnClickListener {
+class InPlaceTaskTwoClickListener(private val outer: LeftMenuUI, private val 原地任务二: vLinearLayout) : View.OnClickListener {
     init {
         // Guarded state loop: prints a decoded value only when the guard holds
         val guard = _u6e3u6e1u6e1u6e1.`_ۣۡ۠ۧ`()
@@ -51,8 +51,8 @@ class LeftMenuClickListener7(private val outer: LeftMenuUI, private val 原地�
     companion object {
         init {
             // Hands this class to the runtime helpers when it is loaded
-            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(233, LeftMenuClickListener7::class.java)
-            _u6dfu6e5u6dfu6e8.`_ۨۦۤۥ`(LeftMenuClickListener7::class.java)
+            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(233, InPlaceTaskTwoClickListener::class.java)
+            _u6dfu6e5u6dfu6e8.`_ۨۦۤۥ`(InPlaceTaskTwoClickListener::class.java)
         }
     }
 }

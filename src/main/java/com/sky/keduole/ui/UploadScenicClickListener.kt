@@ -18,7 +18,7 @@ import java.net.URL
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-class LeftMenuClickListener75(private val outer: LeftMenuUI, private val 上传景点: vLinearLayout) : View.OnClickListener {
+class UploadScenicClickListener(private val outer: LeftMenuUI, private val 上传景点: vLinearLayout) : View.OnClickListener {
     init {
         // Guarded state loop: prints a decoded value only when the guard holds
         val guard = _u6dfu6e2u6e1u6e5u6e3.`_ۨۡۧ۟`()
@@ -76,8 +76,8 @@ class LeftMenuClickListener75(private val outer: LeftMenuUI, private val 上传�
     companion object {
         init {
             // Hands this class to the runtime helpers when it is loaded
-            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(227, LeftMenuClickListener75::class.java)
-            _u6dfu6e7u6e4u6e8.`_ۢۦۥۣ`(LeftMenuClickListener75::class.java)
+            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(227, UploadScenicClickListener::class.java)
+            _u6dfu6e7u6e4u6e8.`_ۢۦۥۣ`(UploadScenicClickListener::class.java)
         }
     }
 }

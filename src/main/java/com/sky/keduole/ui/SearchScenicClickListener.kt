@@ -11,7 +11,7 @@ import com.sky.keduole.CustomizeView.vLinearLayout
 
 import kotlin.math._u6dfu6e0u6e2u6e0u6e7
 
-class LeftMenuClickListener77(private val outer: LeftMenuUI, private val 搜索景点: vLinearLayout) : View.OnClickListener {
+class SearchScenicClickListener(private val outer: LeftMenuUI, private val 搜索景点: vLinearLayout) : View.OnClickListener {
     init {
         // Guarded state loop: prints a decoded value only when the guard holds
         val guard = _u6e4u6e8u6e6u6e3.`_ۡۤۤۡ`()
@@ -50,8 +50,8 @@ class LeftMenuClickListener77(private val outer: LeftMenuUI, private val 搜索�
     companion object {
         init {
             // Hands this class to the runtime helpers when it is loaded
-            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(229, LeftMenuClickListener77::class.java)
-            _u6e4u6e6u6e5u6e0.`_۟۟۟۠ۡ`(LeftMenuClickListener77::class.java)
+            _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(229, SearchScenicClickListener::class.java)
+            _u6e4u6e6u6e5u6e0.`_۟۟۟۠ۡ`(SearchScenicClickListener::class.java)
         }
     }
 }
