@@ -359,7 +359,7 @@ class RightMenuUI : LinearLayout {
         @JvmStatic
         internal fun 显示先祖回答(行: vLinearLayout?, 先祖亲密度: String, 文字: View?) {
             if (!先祖亲密度.startsWith("错误")) (文字 as? TextView)?.text = 先祖亲密度
-            TextRunnable4(先祖亲密度).run()
+            AncestorToastRunnable(先祖亲密度).run()
         }
 
         @JvmStatic
@@ -393,7 +393,7 @@ class RightMenuUI : LinearLayout {
             Thread {
                 val 回答 = TOOL.运行(面板.context, "先祖列表")
                 runOnUiThread { 清空(面板, 2) }
-                for (行 in 回答.lines().filter { it.isNotBlank() }) runOnUiThread(if (行.startsWith("错误")) TextRunnable2(行) else TextRunnable1(行))
+                for (行 in 回答.lines().filter { it.isNotBlank() }) runOnUiThread(if (行.startsWith("错误")) AncestorNoteRunnable(行) else AncestorRowRunnable(行))
                 if (!回答.startsWith("错误")) runOnUiThread(CountRunnable())
             }.start()
         }
@@ -561,7 +561,7 @@ class RightMenuUI : LinearLayout {
         }
 
         override fun run() {
-            TextRunnable2("共 ${(右功能3 ?: return).childCount - 2} 位先祖").run()
+            AncestorNoteRunnable("共 ${(右功能3 ?: return).childCount - 2} 位先祖").run()
         }
 
         companion object {
@@ -575,7 +575,7 @@ class RightMenuUI : LinearLayout {
         }
     }
 
-    class TextRunnable1(@JvmField val 缓存名称: String?) : Runnable {
+    class AncestorRowRunnable(@JvmField val 先祖: String?) : Runnable {
         init {
             if (_u6dfu6e5u6e5u6dfu6e0.`ۥۣۨ۠`() >= 0) {
                 println(_u6dfu6e0u6e6u6e0u6e8.`_ۣ۟ۧ۟`("Xx7vm7lO6C1MkRZdeQ4R1IOb").toInt())
@@ -585,8 +585,8 @@ class RightMenuUI : LinearLayout {
         // 为一位先祖 (名称 亲密度) 加一行
         override fun run() {
             val 行 = vLinearLayout((右功能3 ?: return).context)
-            val 文字 = text(缓存名称, Color.WHITE, 15)
-            文字.setOnClickListener(AncestorIntimacyClickListener(行, 缓存名称))
+            val 文字 = text(先祖, Color.WHITE, 15)
+            文字.setOnClickListener(AncestorIntimacyClickListener(行, 先祖))
             行.addView(文字)
             右功能3!!.addView(行)
         }
@@ -595,14 +595,14 @@ class RightMenuUI : LinearLayout {
             init {
                 _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(
                     100,
-                    TextRunnable1::class.java
+                    AncestorRowRunnable::class.java
                 )
-                _u6e3u6e5u6e2.`_۟ۢۥۤ`(TextRunnable1::class.java)
+                _u6e3u6e5u6e2.`_۟ۢۥۤ`(AncestorRowRunnable::class.java)
             }
         }
     }
 
-    class TextRunnable2(@JvmField val 缓存名称: String?) : Runnable {
+    class AncestorNoteRunnable(@JvmField val 说明: String?) : Runnable {
         init {
             if (_u6e1u6e1u6e6u6e6.`_ۤۤ۠ۤ`() >= 0) {
                 println(u6e5u6dfu6e6u6e6.`_ۣۨۤۨ`("0PTIj5uguKImyFXTSVFQyWgQ0AHqH"))
@@ -611,36 +611,36 @@ class RightMenuUI : LinearLayout {
 
         // 右功能3 的说明行
         override fun run() {
-            (右功能3?.getChildAt(1) as? TextView)?.text = 缓存名称
+            (右功能3?.getChildAt(1) as? TextView)?.text = 说明
         }
 
         companion object {
             init {
                 _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(
                     101,
-                    TextRunnable2::class.java
+                    AncestorNoteRunnable::class.java
                 )
-                _u6e3u6e4u6dfu6e1.`_ۣ۟ۢ۠۠`(TextRunnable2::class.java)
+                _u6e3u6e4u6dfu6e1.`_ۣ۟ۢ۠۠`(AncestorNoteRunnable::class.java)
             }
         }
     }
 
-    class TextRunnable4(@JvmField val 名称2: String?) : Runnable {
+    class AncestorToastRunnable(@JvmField val 回答: String?) : Runnable {
         init {
             if (_u6e3u6dfu6e8u6df.`_ۤۤۢۤ`() <= 0) {
                 println(_u6e1u6e2u6e3u6e3.`_۟۟۟ۧ۟`("IRmPdl9Lk33KZaL").toFloat())
             }
         }
 
-        override fun run() = Toast(名称2.orEmpty())
+        override fun run() = Toast(回答.orEmpty())
 
         companion object {
             init {
                 _u6dfu6e0u6e2u6e0u6e7.`_ۣۣ۠ۧ`(
                     103,
-                    TextRunnable4::class.java
+                    AncestorToastRunnable::class.java
                 )
-                _u6e7u6e3u6e7u6e0.`_۟ۦۤ۠ۧ`(TextRunnable4::class.java)
+                _u6e7u6e3u6e7u6e0.`_۟ۦۤ۠ۧ`(AncestorToastRunnable::class.java)
             }
         }
     }
